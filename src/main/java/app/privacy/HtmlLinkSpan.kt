@@ -1,0 +1,52 @@
+package app.privacy
+
+import android.content.Context
+import android.graphics.Color
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.module.web.WebPageFragment
+
+/**
+ * Content is either a link or raw HTML. Title labels the opened page.
+ */
+class HtmlLinkSpan(val context: Context, val textColor: Int?, val content: String, val title: String) : ClickableSpan() {
+
+    override fun onClick(v: View) {
+        // Only these three prefixes count as links, and the check is case-sensitive. Anything
+        // else, including an empty string, opens as HTML.
+        if (content.startsWith("http://") || content.startsWith("https://") || content.startsWith("file://")) {
+            WebPageFragment.Companion.start(context, content, title, false,null,true,true)
+        } else {
+            // 非链接内容按html页面打开
+            val launcher = ActivityLauncher.with(context)
+            launcher.put("title", title)
+            launcher.put("html", content)
+            launcher.put("need_close", false)
+            launcher.put("need_toolbar", true)
+            launcher.put("need_status_bar", true)
+            launcher.put("close_color", null)
+            ActivityLauncher.startFragment(launcher, WebPageFragment::class.java)
+        }
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        try {
+            // A given textColor overrides the theme's colorPrimary. Green is used when that
+            // attribute is missing.
+            if (textColor == null) {
+                val attrs =context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
+                val colorPrimary = attrs.getColor(0, Color.GREEN)
+                attrs.recycle()
+                ds.color = colorPrimary
+            } else {
+                ds.color = textColor
+            }
+            ds.isUnderlineText = false
+        } catch (ex: Throwable) {
+            ex.printStackTrace()
+        }
+
+    }
+}

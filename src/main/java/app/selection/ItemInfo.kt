@@ -1,0 +1,16 @@
+package app.selection
+
+import com.jalbero.jiepai.R
+
+class ItemInfo {
+    /**
+     * Used when the no-argument constructor builds the item.
+     */
+    var rawResId: Int = R.raw.a_e1
+
+    constructor()
+
+    constructor(rawResId: Int, name: String) {
+        this.rawResId = rawResId
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalbero.jiepai.module.main.dialog
+
+import android.os.CountDownTimer
+
+class BeatTimer(
+    private val dialog: NoteDialog
+) : CountDownTimer(Long.MAX_VALUE, 1000) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        if (dialog.mSoundList.isNotEmpty()) {
+            // The modulo cycles through the loaded sounds in order.
+            dialog.soundPool.play(dialog.mSoundList[dialog.current % dialog.mSoundList.size], 1f, 1f, 1, 0, 1f)
+            dialog.current++
+        }
+    }
+
+    override fun onFinish() = Unit
+}

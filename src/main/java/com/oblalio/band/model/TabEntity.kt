@@ -1,0 +1,24 @@
+package com.oblalio.band.model
+
+import android.os.Parcelable
+import tablayout.TabItem
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelable so tab entries can be put in a Bundle; the getters only expose the constructor values
+ * through TabItem.
+ */
+@Parcelize
+class TabEntity(private val title: String,
+                private val selectedIcon: Int,
+                private val unSelectedIcon: Int) : TabItem, Parcelable {
+
+    override val tabTitle: String
+        get() = title
+
+    override val tabSelectedIcon: Int
+        get() = selectedIcon
+
+    override val tabUnselectedIcon: Int
+        get() = unSelectedIcon
+}

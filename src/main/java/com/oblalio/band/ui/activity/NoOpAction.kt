@@ -1,0 +1,6 @@
+package com.oblalio.band.ui.activity
+
+object NoOpAction : () -> Unit {
+
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package com.oblalio.band.ui.activity
+
+object NothingAction : () -> Unit {
+
+    override fun invoke() {}
+}

@@ -1,0 +1,49 @@
+package com.oblalio.band.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.oblalio.band.databinding.FragmentMineBinding
+import com.oblalio.band.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val mineViewModelLazy = viewModel<MineViewModel>()
+
+    /**
+     * The cast fails if the base class holds a binding other than FragmentMineBinding, and it is
+     * only valid once the view exists.
+     */
+    private val bindingLazy = lazy { mViewBinding as FragmentMineBinding }
+    /**
+     * Both lazies resolve the same Koin-provided MineViewModel, so getBaseViewModel and the layout
+     * share one instance.
+     */
+    private val viewModelLazy = lazy { mineViewModelLazy.value }
+
+    override fun getResIdTvVersion(): TextView = bindingLazy.value.tvVersion
+
+    override fun getBaseViewModel(): BaseViewModel = mineViewModelLazy.value
+
+    override fun getStoreType(): StoreType = StoreType.NJJLGWL
+
+    override fun scanWxOrZfb() {
+        VipFragment.VipLauncher.launch(requireActivity())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindingLazy.value.apply {
+            // The view's lifecycle owner stops layout observers when the view is destroyed, even
+            // if the fragment survives.
+            lifecycleOwner = viewLifecycleOwner
+            onClickListener = this@MineFragment
+            viewModel = viewModelLazy.value
+        }
+
+    }
+}

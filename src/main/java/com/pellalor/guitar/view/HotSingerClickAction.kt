@@ -1,0 +1,15 @@
+package com.pellalor.guitar.view
+
+import android.view.View
+import com.pellalor.guitar.fragment.SingerDetailFragment
+
+class HotSingerClickAction(val hotSingerView: HotSingerView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        SingerDetailFragment.start(
+            hotSingerView.context,
+            1,
+            ""
+        )
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.pellalor.guitar.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.pellalor.guitar.databinding.ViewHotSingerBinding
+import com.pellalor.guitar.utils.DebouncedClickListener
+
+class HotSingerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+
+    init {
+        // The binding is kept only in this block, so callers cannot reach singer1 to singer4 or
+        // change their listeners through it.
+        val viewBinding = ViewHotSingerBinding.inflate(LayoutInflater.from(context), this, true)
+        viewBinding.apply {
+            singer1.setOnClickListener(DebouncedClickListener({
+
+            }, singer1))
+            singer2.setOnClickListener(DebouncedClickListener({
+
+            }, singer2))
+            singer3.setOnClickListener(DebouncedClickListener({
+
+            }, singer3))
+            singer4.setOnClickListener(DebouncedClickListener({
+
+            }, singer4))
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.pellalor.guitar.view
+
+import com.pellalor.guitar.R
+
+class Tab2FingerIconsTitled5(
+    private val tab2MusicView: Tab2MusicView
+) : () -> Unit {
+    override fun invoke() {
+        tab2MusicView.showMusicList(
+            arrayListOf(R.drawable.icon_music_finger_detail_5),
+            title = "等到世界颠倒"
+        )
+    }
+}

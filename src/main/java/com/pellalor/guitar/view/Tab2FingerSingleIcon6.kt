@@ -1,0 +1,11 @@
+package com.pellalor.guitar.view
+
+import com.pellalor.guitar.R
+
+class Tab2FingerSingleIcon6(
+    private val tab2MusicView: Tab2MusicView
+) : () -> Unit {
+    override fun invoke() {
+        tab2MusicView.showMusicList(arrayListOf(R.drawable.icon_music_finger_detail_6), "")
+    }
+}
