@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.WindowManager
 
-fun Activity.immersive(color: Int) {
+fun Activity.immersive(color: Int = Color.TRANSPARENT) {
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     // This flag is needed for statusBarColor to take effect.
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

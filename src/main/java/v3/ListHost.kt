@@ -1,0 +1,4 @@
+package v3
+
+/** A screen that shows a list. */
+interface ListHost
