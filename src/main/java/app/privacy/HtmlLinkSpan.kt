@@ -20,13 +20,13 @@ class HtmlLinkSpan(val context: Context, val textColor: Int?, val content: Strin
             WebPageFragment.Companion.start(context, content, title, false,null,true,true)
         } else {
             // 非链接内容按html页面打开
-            val launcher = ActivityLauncher.with(context)
-            launcher.put("title", title)
-            launcher.put("html", content)
-            launcher.put("need_close", false)
-            launcher.put("need_toolbar", true)
-            launcher.put("need_status_bar", true)
-            launcher.put("close_color", null)
+            val launcher = ActivityLauncher.fromContext(context)
+            launcher.putExtra("title", title)
+            launcher.putExtra("html", content)
+            launcher.putExtra("need_close", false)
+            launcher.putExtra("need_toolbar", true)
+            launcher.putExtra("need_status_bar", true)
+            launcher.putExtra("close_color", null)
             ActivityLauncher.startFragment(launcher, WebPageFragment::class.java)
         }
     }

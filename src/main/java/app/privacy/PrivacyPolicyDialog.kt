@@ -9,10 +9,9 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
-import androidx.media3.exoplayer.trackselection.h_2
 import com.welsalia.common.R
 import com.welsalia.common.module.AhzySplashActivity
-import w.AuthTokenHelper
+import prefs.PrefsHelper
 
 /**
  * Consent dialog. Back and outside taps are disabled, so the user must choose agree or disagree.
@@ -21,8 +20,8 @@ class PrivacyPolicyDialog : Dialog {
 
 
     private val ownerActivity: Activity
-    val presenter:h_2
-    constructor( activity: Activity,presenter:h_2) : super(activity, R.style.mydialog) {
+    val presenter: AhzySplashActivity
+    constructor( activity: Activity,presenter: AhzySplashActivity) : super(activity, R.style.mydialog) {
         ownerActivity = activity
         this.presenter = presenter
         // The layout is set in the constructor, so the findViewById calls in onCreate can find
@@ -34,7 +33,7 @@ class PrivacyPolicyDialog : Dialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tv_message : TextView = findViewById(R.id.tv_message)
+        val tv_message : TextView = findViewById(R.id.tv_message)!!
         tv_message.setLineSpacing(8f,1f)
         // Without LinkMovementMethod the ClickableSpans appended below would not respond to taps.
         tv_message.movementMethod = LinkMovementMethod.getInstance()
@@ -59,17 +58,16 @@ class PrivacyPolicyDialog : Dialog {
         tv_message.append("我们依据最新的法律，向您说明该软件的隐私政策，特向您推送本提示。请您阅读并充分理解相关条款我们承诺："+" \n"+"我们会严格按照《网络安全法》、《信息网络传播保护条例》等保护您的个人信息;如果未经您的授权．我们不会使用您的个人信息用于您未授权的其他途径或目的。")
 
 
-        // Agreeing stores sp_is_agreement = true before onAgreementAccepted runs. presenter.n must
-        // be an AhzySplashActivity.
-        findViewById<View>(R.id.btn_submit).setOnClickListener {
+        // Agreeing stores sp_is_agreement = true before onAgreementAccepted runs.
+        findViewById<View>(R.id.btn_submit)!!.setOnClickListener {
             dismiss()
-            val splashActivity = (presenter.n as AhzySplashActivity)
-            AuthTokenHelper.getPreferences(splashActivity).edit().putBoolean("sp_is_agreement", true).apply()
+            val splashActivity = presenter
+            PrefsHelper.getPrefs(splashActivity).edit().putBoolean("sp_is_agreement", true).apply()
             splashActivity.onAgreementAccepted()
         }
 
         // Declining closes the owner activity as well as the dialog.
-        findViewById<View>(R.id.tv_disagree).setOnClickListener {
+        findViewById<View>(R.id.tv_disagree)!!.setOnClickListener {
             dismiss()
             ownerActivity.finish()
         }

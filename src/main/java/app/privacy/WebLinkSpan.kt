@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.welsalia.common.AccountSettingRepository
 import com.welsalia.common.module.web.WebPageFragment
-import com.bumptech.glide.repackaged.com.google.common.collect.f_2
+import com.welsalia.common.WebUrls
 
 /**
  * Link in the consent text. Mode 0 or 1 chooses the page that opens.
@@ -23,7 +23,7 @@ class WebLinkSpan(activity: Activity, val mode:Int, val url: String) : Clickable
                 WebPageFragment.callback = WebPageCallback()
             }
         }
-        WebPageFragment.Companion.start(context,if (mode ==0) f_2.e else f_2.d,url,false,null,true,true)
+        WebPageFragment.Companion.start(context,if (mode ==0) WebUrls.USER_AGREEMENT else WebUrls.PRIVACY_POLICY,url,false,null,true,true)
     }
 
     override fun updateDrawState(ds: TextPaint) {

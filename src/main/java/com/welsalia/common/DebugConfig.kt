@@ -1,0 +1,5 @@
+package com.welsalia.common
+
+interface DebugConfig {
+    fun isDebug(): Boolean
+}
