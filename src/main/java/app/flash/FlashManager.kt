@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import com.jalbero.jiepai.module.main.JiepaiActivity
-import ma.AppLog
+import log.AppLog
 
 /**
  * Controls the torch of the first back-facing camera with a flash. A null activity makes the
@@ -18,17 +18,19 @@ class FlashManager(activity: JiepaiActivity?) {
     var cameraId: String? = null
     var torchAvailable = false
     var torchOn = false
+    /** Once false (the screen is closing) setTorch does nothing. */
+    var enabled = true
 
     init {
         cameraManager = activity!!.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         // Without the flash feature cameraId stays null, so setTorch always returns early.
         if (!activity.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-            AppLog.Companion.info(TAG, "flash is not enable")
+            AppLog.i("$TAG: flash is not enable")
         } else {
             cameraId = try {
                 findFlashCameraId()
             } catch (throwable: Throwable) {
-                AppLog.Companion.error(TAG, "Couldn't initialize.", throwable)
+                AppLog.e("$TAG: Couldn't initialize.", throwable)
                 null
             }
             // The callback is registered only when a flash camera exists. torchAvailable starts
@@ -61,7 +63,7 @@ class FlashManager(activity: JiepaiActivity?) {
         // concurrent callers.
         synchronized(this) {
             // Does nothing until the callback has reported the torch mode for this camera.
-            if (cameraId == null || !torchAvailable) {
+            if (!enabled || cameraId == null || !torchAvailable) {
                 return
             }
             // A request for the state already recorded makes no system call.
@@ -70,7 +72,7 @@ class FlashManager(activity: JiepaiActivity?) {
                 try {
                     cameraManager!!.setTorchMode(cameraId!!, enable)
                 } catch (e: CameraAccessException) {
-                    AppLog.Companion.error(TAG,"Couldn't set torch mode", e)
+                    AppLog.e("$TAG: Couldn't set torch mode", e)
                 }
             }
         }

@@ -66,15 +66,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutIdToIndex.put(R.layout.activity_jiepai, LAYOUT_ACTIVITYJIEPAI);
-    layoutIdToIndex.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIdToIndex.put(R.layout.jiepai_activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutIdToIndex.put(R.layout.dialog_beat, LAYOUT_DIALOGBEAT);
     layoutIdToIndex.put(R.layout.dialog_bpm, LAYOUT_DIALOGBPM);
     layoutIdToIndex.put(R.layout.dialog_note, LAYOUT_DIALOGNOTE);
     layoutIdToIndex.put(R.layout.dialog_speed, LAYOUT_DIALOGSPEED);
     layoutIdToIndex.put(R.layout.dialog_timer, LAYOUT_DIALOGTIMER);
     layoutIdToIndex.put(R.layout.fragment_account_mine, LAYOUT_FRAGMENTACCOUNTMINE);
-    layoutIdToIndex.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    layoutIdToIndex.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    layoutIdToIndex.put(R.layout.jiepai_fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutIdToIndex.put(R.layout.jiepai_fragment_vip, LAYOUT_FRAGMENTVIP);
     layoutIdToIndex.put(R.layout.guide_fragment, LAYOUT_GUIDEFRAGMENT);
     layoutIdToIndex.put(R.layout.item_note, LAYOUT_ITEMNOTE);
   }
@@ -252,15 +252,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_jiepai_0", R.layout.activity_jiepai);
-      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_0", R.layout.jiepai_activity_login);
       sKeys.put("layout/dialog_beat_0", R.layout.dialog_beat);
       sKeys.put("layout/dialog_bpm_0", R.layout.dialog_bpm);
       sKeys.put("layout/dialog_note_0", R.layout.dialog_note);
       sKeys.put("layout/dialog_speed_0", R.layout.dialog_speed);
       sKeys.put("layout/dialog_timer_0", R.layout.dialog_timer);
       sKeys.put("layout/fragment_account_mine_0", R.layout.fragment_account_mine);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      sKeys.put("layout/fragment_mine_0", R.layout.jiepai_fragment_mine);
+      sKeys.put("layout/fragment_vip_0", R.layout.jiepai_fragment_vip);
       sKeys.put("layout/guide_fragment_0", R.layout.guide_fragment);
       sKeys.put("layout/item_note_0", R.layout.item_note);
     }

@@ -318,7 +318,7 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.beatData
-                        viewModelBeatData1 = viewModel.beatData;
+                        viewModelBeatData1 = viewModel.getBeatData();
                     }
                     // Passing null drops the observer in slot 1 when the view model or its field
                     // is null, so an earlier LiveData no longer triggers rebinds.
@@ -333,9 +333,9 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                     if (viewModelBeatData != null) {
                         // read viewModel.beatData.getValue().current
-                        beatDataCurrent = viewModelBeatData.current;
+                        beatDataCurrent = viewModelBeatData.beatCount;
                         // read viewModel.beatData.getValue().total
-                        beatDataTotal = viewModelBeatData.total;
+                        beatDataTotal = viewModelBeatData.note;
                     }
                     // read viewModel.beatData.getValue().current + "/" + viewModel.beatData.getValue().total
                     viewModelBeatDataCurrentTotal = (beatDataCurrent + "/") + beatDataTotal;
@@ -344,7 +344,7 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.oPlaying
-                        viewModelOPlaying = viewModel.oPlaying;
+                        viewModelOPlaying = viewModel.getShowFlag();
                     }
                     updateLiveDataRegistration(2, viewModelOPlaying);
 
@@ -377,7 +377,7 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.oUser
-                        viewModelOUser = viewModel.oUser;
+                        viewModelOUser = viewModel.getUserData();
                     }
                     updateLiveDataRegistration(3, viewModelOUser);
 
@@ -412,7 +412,7 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.untilMinute
-                        viewModelUntilMinute = viewModel.untilMinute;
+                        viewModelUntilMinute = viewModel.getTimeText();
                     }
                     updateLiveDataRegistration(4, viewModelUntilMinute);
 
@@ -428,7 +428,7 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.appStatus
-                    viewModelAppStatus = viewModel.appStatus;
+                    viewModelAppStatus = viewModel.getHasPermission();
                 }
                 // Slot 0 is re-registered only on this path. While the user counts as VIP, the app
                 // status observer stays as it was last set.
@@ -499,16 +499,16 @@ public class ActivityJiepaiBindingImpl extends ActivityJiepaiBinding  {
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            BindingAdapters.setClickListener(this.mboundView1, pageClickUserAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.mboundView2, pageClickBeatAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.mboundView4, pageClickVipAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.mboundView5, pageClickBpmMinusAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.mboundView6, pageClickBpmPlusAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.playIv, pageClickPlayAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.rlDingshi, pageClickTimerAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.rlSave, pageClickSaveAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.rlTiaosu, pageClickSpeedAndroidViewViewOnClickListener);
-            BindingAdapters.setClickListener(this.rlYinse, pageClickYinseAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView1, pageClickUserAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView2, pageClickBeatAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView4, pageClickVipAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView5, pageClickBpmMinusAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView6, pageClickBpmPlusAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.playIv, pageClickPlayAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.rlDingshi, pageClickTimerAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.rlSave, pageClickSaveAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.rlTiaosu, pageClickSpeedAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.rlYinse, pageClickYinseAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

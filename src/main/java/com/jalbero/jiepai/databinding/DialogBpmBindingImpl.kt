@@ -8,7 +8,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.core.impl.a0_2
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -19,7 +18,7 @@ import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.main.dialog.BpmDialog
 import com.jalbero.jiepai.module.main.dialog.SpeedViewModel
 import adapter.BindingAdapters
-import util.ToastHelper
+import toast.ToastHelper
 
 class  DialogBpmBindingImpl : DialogBpmBinding  {
 
@@ -319,7 +318,7 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
             BindingAdapters.setOnClick(this.boundView10, pageNum8ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView11, pageNum9ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView12, pageNum0ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
-            BindingAdapters.setOnClick(this.boundView13, pageNum1ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
+            BindingAdapters.setOnClick(this.boundView13, pageCloseClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView15, pageClearClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView2, pageCloseClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView3, pageNum1ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
@@ -330,13 +329,11 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
             BindingAdapters.setOnClick(this.boundView8, pageNum6ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
             BindingAdapters.setOnClick(this.boundView9, pageNum7ClickListenerKotlinAndroidxDatabindingAdapterOnClickListener)
         }
-        // A null view model or null LiveData value reaches a0_2.a as null before setText.
         if (dirtyFlags and 0xdL != 0L) {
 
 
-                // The text is passed through a0_2.a with an empty-string argument before it
-                // reaches boundView14.
-                stringValueViewModelOBpm = a0_2.a(stringValueViewModelOBpm, "")
+                // A null text reaches boundView14 as "".
+                stringValueViewModelOBpm = stringValueViewModelOBpm ?: ""
             TextViewBindingAdapter.setText(this.boundView14, stringValueViewModelOBpm)
         }
     }
@@ -435,7 +432,7 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
                         it.callback.invoke(bpm)
                         it.dismissDialog()
                     }else {
-                        ToastHelper.showToast(it, "输入无效")
+                        ToastHelper.show(it, "输入无效")
                     }
 
                 }catch (e:Exception){
@@ -457,7 +454,7 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
         override fun onClick(view: View) {
             value!!.let {
                 it.inputText = ""
-                (it.viewModel.value as SpeedViewModel).inputText.value = it.inputText
+                it.viewModel.inputText.value = it.inputText
             }
         }
     }

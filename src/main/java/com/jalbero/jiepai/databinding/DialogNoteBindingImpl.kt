@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.databinding
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -62,10 +62,10 @@ class DialogNoteBindingImpl private constructor(component: DataBindingComponent?
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Hand the selected item to the dialog's callback, then close the dialog
-            if (value.requireViewModel().selectedItem.value != null) {
-                val selected = value.requireViewModel().selectedItem.value!!
+            if (value.viewModel.selectedNote.value != null) {
+                val selected = value.viewModel.selectedNote.value!!
                 @Suppress("UNCHECKED_CAST")
-                (value.onSureListener as (Any?) -> Any?).invoke(selected)
+                (value.onNoteSelected as (Any?) -> Any?).invoke(selected)
                 value.dismissDialog()
             }
         }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.q0
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -35,7 +34,7 @@ import com.jalbero.jiepai.module.mine.MineFragment
 import com.jalbero.jiepai.module.mine.MineViewModel
 import adapter.BindingAdapters
 import toast.ToastHelper
-import storage.AuthTokenHelper
+import prefs.PrefsHelper
 
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -295,7 +294,7 @@ class FragmentMineBindingImpl private constructor(
             }
             val vibrateFlags = dirtyFlags and 0x184L
             if (vibrateFlags != 0L) {
-                val vibrateData: LiveData<Boolean>? = viewModel?.oVibrate
+                val vibrateData: LiveData<Boolean?>? = viewModel?.enabledFirst
                 updateLiveDataRegistration(2, vibrateData)
                 val vibrateOn = ViewDataBinding.safeUnbox(vibrateData?.value)
                 if (vibrateFlags != 0L) {
@@ -366,7 +365,7 @@ class FragmentMineBindingImpl private constructor(
             }
             val lightFlags = dirtyFlags and 0x1a0L
             if (lightFlags != 0L) {
-                val lightData: LiveData<Boolean>? = viewModel?.oLight
+                val lightData: LiveData<Boolean?>? = viewModel?.enabledSecond
                 updateLiveDataRegistration(5, lightData)
                 val lightOn = ViewDataBinding.safeUnbox(lightData?.value)
                 if (lightFlags != 0L) {
@@ -418,7 +417,7 @@ class FragmentMineBindingImpl private constructor(
         // When the expiry is null, an empty string is passed in its place, so no null reaches the
         // concatenation.
         val expireText: String? = if (userDirty != 0L) {
-            q0.e("您的会员到期时间:", if (!hasExpireTime) "" else expireTime)
+            "您的会员到期时间:" + (if (!hasExpireTime) "" else expireTime)
         } else {
             null
         }
@@ -442,17 +441,17 @@ class FragmentMineBindingImpl private constructor(
         // Click handlers are rebound only when the page or a full rebind is dirty. LiveData
         // changes never touch them.
         if ((dirtyFlags and 0x140L) != 0L) {
-            BindingAdapters.bindViewClick(mboundView1, onClickLoginListener)
-            BindingAdapters.bindViewClick(mboundView10, onClickAgreementListener)
-            BindingAdapters.bindViewClick(mboundView11, onClickPolicyListener)
-            BindingAdapters.bindViewClick(mboundView12, onClickUpdateListener)
-            BindingAdapters.bindViewClick(mboundView14, onClickAccountSettingListener)
-            BindingAdapters.bindViewClick(mboundView15, clickVibrateListener)
-            BindingAdapters.bindViewClick(mboundView16, clickLightListener)
-            BindingAdapters.bindViewClick(mboundView17, clickBackListener)
-            BindingAdapters.bindViewClick(mboundView5, onClickVipListener)
-            BindingAdapters.bindViewClick(mboundView8, onClickFeedbackListener)
-            BindingAdapters.bindViewClick(mboundView9, onClickContactListener)
+            BindingAdapters.setOnClick(mboundView1, onClickLoginListener)
+            BindingAdapters.setOnClick(mboundView10, onClickAgreementListener)
+            BindingAdapters.setOnClick(mboundView11, onClickPolicyListener)
+            BindingAdapters.setOnClick(mboundView12, onClickUpdateListener)
+            BindingAdapters.setOnClick(mboundView14, onClickAccountSettingListener)
+            BindingAdapters.setOnClick(mboundView15, clickVibrateListener)
+            BindingAdapters.setOnClick(mboundView16, clickLightListener)
+            BindingAdapters.setOnClick(mboundView17, clickBackListener)
+            BindingAdapters.setOnClick(mboundView5, onClickVipListener)
+            BindingAdapters.setOnClick(mboundView8, onClickFeedbackListener)
+            BindingAdapters.setOnClick(mboundView9, onClickContactListener)
         }
         if (needUpdateDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView13, versionName)
@@ -679,11 +678,11 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val page: Fragment = value!!
             val context = page.requireContext()
-            if (AccountSettingRepository.getLoginUser(context) == null) {
-                ToastHelper.showToast(page, "未登录")
+            if (AccountSettingRepository.getUser(context) == null) {
+                ToastHelper.show(page, "未登录")
             } else {
                 ActivityLauncher.startFragment(
-                    ActivityLauncher.Companion.with(page),
+                    ActivityLauncher.from(page),
                     AccountSettingFragmentV2::class.java
                 )
             }
@@ -746,7 +745,7 @@ class FragmentMineBindingImpl private constructor(
             val successCallback = VipSuccessCallback(page)
             val context = page.requireContext()
             if (!AccountSettingRepository.isLoggedIn(context)) {
-                ToastHelper.showHint(page, "请登录后使用该功能~")
+                ToastHelper.show(page, "请登录后使用该功能~")
                 val loginContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager
                 // a headless fragment receives the login activity result
@@ -780,11 +779,11 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val page = value!!
-            val viewModel = page.viewModelLazy.value
-            val vibrateData = viewModel.oVibrate
+            val viewModel = page.viewModel
+            val vibrateData = viewModel.enabledFirst
             val app = viewModel.app
-            val enabled = AppPrefs.isVibrateEnabled(app)
-            val editor = AuthTokenHelper.getPreferences(app).edit()
+            val enabled = AppPrefs.isVibrateMode(app)
+            val editor = PrefsHelper.getPrefs(app).edit()
             val toggled = !enabled
             // commit() writes synchronously and returns false on failure. In that case the old
             // value stays in memory.
@@ -812,11 +811,11 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val page = value!!
-            val viewModel = page.viewModelLazy.value
-            val lightData = viewModel.oLight
+            val viewModel = page.viewModel
+            val lightData = viewModel.enabledSecond
             val app = viewModel.app
-            val enabled = AppPrefs.isLightEnabled(app)
-            val editor = AuthTokenHelper.getPreferences(app).edit()
+            val enabled = AppPrefs.isLightMode(app)
+            val editor = PrefsHelper.getPrefs(app).edit()
             val toggled = !enabled
             if (editor.putBoolean("SP_LIGHT", toggled).commit()) {
                 AppPrefs.lightEnabled = toggled

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.q0
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -368,7 +367,7 @@ class FragmentVipBindingImpl private constructor(
             // Mask 0xd1 includes the selected-good bit. monthMemberType must be refreshed whenever
             // the selection changes, even when the month texts are not rebuilt.
             if ((dirtyFlags and 0xd1L) != 0L) {
-                val monthGoods = viewModel?.mMonthGoods
+                val monthGoods = viewModel?.monthGoods
                 // The local field id 0 here must match the case 0 in onFieldChange. Passing null
                 // unregisters any previously observed LiveData.
                 updateLiveDataRegistration(0, monthGoods)
@@ -386,7 +385,7 @@ class FragmentVipBindingImpl private constructor(
                         realPrice = monthGoodInfo.realPrice
                         originalPrice = monthGoodInfo.originalPrice
                     }
-                    monthNameText = q0.e("\uffe5", name)
+                    monthNameText = "\uffe5" + name
                     monthRealPriceText = "\uffe5" + realPrice
                     monthOriginalPriceText = "\uffe5" + originalPrice
                 }
@@ -419,7 +418,7 @@ class FragmentVipBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xd4L) != 0L) {
-                val lifeGoods = viewModel?.mLifeGoods
+                val lifeGoods = viewModel?.lifeGoods
                 updateLiveDataRegistration(2, lifeGoods)
                 val lifeGoodsValue = lifeGoods?.value
                 if ((dirtyFlags and 0xc4L) != 0L) {
@@ -438,14 +437,14 @@ class FragmentVipBindingImpl private constructor(
                         realPrice = lifeGoodInfo.realPrice
                     }
                     lifeOriginalPriceText = "\uffe5" + originalPrice
-                    lifeNameText = q0.e("\uffe5", name)
+                    lifeNameText = "\uffe5" + name
                     lifeRealPriceText = "\uffe5" + realPrice
                 }
                 lifeMemberType = lifeGoodInfo?.memberType
             }
 
             if ((dirtyFlags and 0xd8L) != 0L) {
-                val weekGoods = viewModel?.mWeekGoods
+                val weekGoods = viewModel?.weekGoods
                 updateLiveDataRegistration(3, weekGoods)
                 val weekGoodsValue = weekGoods?.value
                 if ((dirtyFlags and 0xc8L) != 0L) {
@@ -614,8 +613,8 @@ class FragmentVipBindingImpl private constructor(
             // Copies the current life goods instance into oSelectGood. Its member type is then the
             // same object the binding compares against.
             val page = this.value!!
-            val lifeGoods = page.getViewModel().mLifeGoods.getValue()
-            page.getViewModel().oSelectGood.setValue(lifeGoods)
+            val lifeGoods = page.viewModel.lifeGoods.getValue()
+            page.viewModel.oSelectGood.setValue(lifeGoods)
         }
     }
 
@@ -629,8 +628,8 @@ class FragmentVipBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val monthGoods = page.getViewModel().mMonthGoods.getValue()
-            page.getViewModel().oSelectGood.setValue(monthGoods)
+            val monthGoods = page.viewModel.monthGoods.getValue()
+            page.viewModel.oSelectGood.setValue(monthGoods)
         }
     }
 
@@ -644,8 +643,8 @@ class FragmentVipBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val weekGoods = page.getViewModel().mWeekGoods.getValue()
-            page.getViewModel().oSelectGood.setValue(weekGoods)
+            val weekGoods = page.viewModel.weekGoods.getValue()
+            page.viewModel.oSelectGood.setValue(weekGoods)
         }
     }
 

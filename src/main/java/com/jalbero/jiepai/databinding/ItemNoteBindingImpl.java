@@ -173,7 +173,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.mPlaying
-                    viewModelMPlaying = viewModel.mPlaying;
+                    viewModelMPlaying = viewModel.getPlaying();
                 }
                 // Registering on every pass keeps slot 0 observing the current view model's
                 // mPlaying. With no view model, or a null value, the item counts as not playing.
@@ -195,7 +195,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding  {
 
                 if (data != null) {
                     // read data.title
-                    dataTitle = data.title;
+                    dataTitle = data.getTitle();
                 }
         }
         // mNoteSelect is read and observed only while playing. When not playing the icon is always
@@ -204,7 +204,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.mNoteSelect
-                    viewModelMNoteSelect = viewModel.mNoteSelect;
+                    viewModelMNoteSelect = viewModel.getSelectedNote();
                 }
                 updateLiveDataRegistration(1, viewModelMNoteSelect);
 
@@ -214,7 +214,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding  {
                 }
 
                 // read viewModel.mNoteSelect.getValue().index == data.index
-                isSelectedNote = (viewModelMNoteSelectGetValue != null ? viewModelMNoteSelectGetValue.index : 0) == (data != null ? data.index : 0);
+                isSelectedNote = (viewModelMNoteSelectGetValue != null ? viewModelMNoteSelectGetValue.getSelectedIndex() : 0) == (data != null ? data.getSelectedIndex() : 0);
 
                 if (isSelectedNote) {
                     dirtyFlags |= 0x40L;

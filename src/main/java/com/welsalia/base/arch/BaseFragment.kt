@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.inflateBinding
 
@@ -18,6 +20,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     /** With the defaults the page root fits the system windows (keeps clear of the status bar). */
     open fun useDefaultSettings(): Boolean = true
+
+    fun nav(): NavController = NavHostFragment.findNavController(this)
 
     open fun onViewReady(view: View, savedInstanceState: Bundle?) {
     }

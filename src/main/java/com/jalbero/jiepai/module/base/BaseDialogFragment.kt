@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.ViewBindingUtil
+import com.welsalia.base.util.inflateBinding
 import com.jalbero.jiepai.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -28,14 +28,17 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
     final override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    fun getBinding(): VB {
-        return mViewBinding
-    }
+    val binding: VB
+        get() = mViewBinding
+
+    /** Releases what the dialog holds; runs when it detaches. */
+    open fun onCleanup() {}
 
     abstract fun initViews()
 
     final override fun onDetach() {
         super.onDetach()
+        onCleanup()
         // This cancels the scope for good, so if the same instance is attached again, anything
         // launched from it is cancelled at once.
         cancel()
@@ -70,9 +73,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
     ): View? {
         // The binding is assigned before initViews, so initViews may use mViewBinding; reading it
         // before onCreateView throws.
-        mViewBinding = ViewBindingUtil.inflateBinding(this, inflater, container)
+        mViewBinding = this.inflateBinding(inflater, container)
         initViews()
-        return getBinding().root
+        return binding.root
     }
 
     open fun dismissDialog() {

@@ -6,7 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import statusbar.ImmersiveHelper
+import app.statusbar.darkMode
+import app.statusbar.immersive
 
 abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -24,8 +25,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM: BaseViewModel> : BaseVMFragm
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyImmersive(requireActivity())
-        ImmersiveHelper.applyStatusBarStyle(activity)
+        requireActivity().immersive()
+        activity?.darkMode(true)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import bannerholder.HolderCreator
 import bannerlistener.OnPageChangeListener
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.ToponAd
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.GuideFragmentBinding
 import com.jalbero.jiepai.widget.banner.ConvenientBanner.PageIndicatorAlign
 import com.jalbero.jiepai.widget.banner.holder.Holder
-import statusbar.ImmersiveHelper
+import app.statusbar.immersive
 
 class GuideFragment : BaseFragment<GuideFragmentBinding>() {
 
     override fun useDefaultSettings() = false
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        ImmersiveHelper.applyImmersive(requireActivity())
+        requireActivity().immersive()
         // The button always navigates, whichever page is showing; only its label changes.
         getViewBinding().btnTest.setOnClickListener {
             nav().navigate(R.id.guide2Fragment)
@@ -53,7 +53,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
             })
         // The ad is requested each time the view is rebuilt, and its completion callback does
         // nothing.
-        InterstitialAdHelper(
+        ToponAd(
             requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID",
             "inter_ad_guide_switch"

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import app.privacy.PrivacyPolicyDialog
-import com.welsalia.base.arch.OnClickDispatcher
+import com.welsalia.base.arch.ArchClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bumptech.glide.repackaged.com.google.common.collect.f_2
+import com.welsalia.common.WebUrls
 import com.valsaria.jishu.module.home.ClickActionListener
 import com.jalbero.jiepai.databinding.ActivityLoginBinding
-import statusbar.ImmersiveHelper
+import app.statusbar.immersive
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
@@ -19,7 +19,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setImmersive(this)
+        immersive()
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -27,7 +27,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun initListeners() {
         super.initListeners()
-        mViewBinding.qqLogin.setOnClickListener(OnClickDispatcher(this, 3))
+        mViewBinding.qqLogin.setOnClickListener(ArchClickListener(this, 3))
         mViewBinding.wechatLogin.setOnClickListener(ClickActionListener(this, 2))
     }
 
@@ -50,7 +50,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                     this@LoginActivity,
                     Color.BLUE,
                     "《用户协议》",
-                    f_2.e
+                    WebUrls.USER_AGREEMENT
                 )
             )
             append("和")
@@ -59,7 +59,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                     this@LoginActivity,
                     Color.BLUE,
                     "《隐私政策》",
-                    f_2.d
+                    WebUrls.PRIVACY_POLICY
                 )
             )
         }

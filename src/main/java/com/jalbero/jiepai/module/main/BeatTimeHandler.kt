@@ -9,13 +9,13 @@ class BeatTimeHandler(
      */
     override fun invoke(value: Int) {
         activity.secondsLeft = value * 60
-        activity.elapsedMillis = 0
+        activity.elapsed = 0
         activity.mViewModel.updateTimeText(activity.secondsLeft)
         activity.timerRecord = null
 
         val vm = activity.mViewModel
         val bd = activity.mViewModel.beatData.value!!
-        bd.time = value
+        bd.timerMinutes = value
         vm.beatData.value = bd
 
     }

@@ -12,6 +12,7 @@ import android.media.SoundPool
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.text.TextPaint
@@ -22,12 +23,12 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import account.AuthTokenHelper
-import banner.HolderCreator
+import prefs.PrefsHelper
+import bannerholder.HolderCreator
 import display.DisplayUtil
 import app.flash.FlashManager
-import immersive.ImmersiveHelper
-import pager.PageChangeListener
+import app.statusbar.immersive
+import bannerlistener.OnPageChangeListener
 import app.selection.BpmRange
 import toast.ToastHelper
 import com.welsalia.base.util.ActivityLauncher
@@ -49,6 +50,7 @@ import com.jalbero.jiepai.module.main.widget.PlayOvalView
 import com.jalbero.jiepai.module.main.widget.PlayRectView
 import com.jalbero.jiepai.module.mine.MineFragment
 import com.jalbero.jiepai.module.mine.MineViewModel
+import com.jalbero.jiepai.module.vip.VipFragment
 import com.jalbero.jiepai.widget.banner.holder.Holder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -74,7 +76,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
     }
     private val soundIds = arrayListOf<Int>()
     private var symbolIndex = 0
-    private var timerRecord: BpmRange? = null
+    var timerRecord: BpmRange? = null
     private val flashHelper by lazy {
         FlashManager(this)
     }
@@ -83,11 +85,12 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
         (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
     }
 
-    private var secondsLeft = 86400 // 24 * 3600
+    var secondsLeft = 86400 // 24 * 3600
     private var playIndex = 0
-    private var loaded = false
-    private var elapsed = 0
+    var loaded = false
+    var elapsed = 0
     private var lastBeatTime = 0L
+    private var lastTickTime = 0L
     /**
      * This is the tick length in milliseconds. It sets how finely beat timing, the countdown and
      * timerRecord advance.
@@ -105,7 +108,12 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
     private val mCountDownTimer = object : CountDownTimer(Long.MAX_VALUE, tickMillis.toLong()) {
 
         override fun onTick(millisUntilFinished: Long) {
-            elapsed += tickMillis
+            // The countdown and the speed plan advance by the time since the last tick (none on a
+            // run's first tick): CountDownTimer skips ticks while the thread is busy.
+            val tickTime = SystemClock.elapsedRealtime()
+            val passed = if (lastTickTime == 0L) 0 else (tickTime - lastTickTime).toInt()
+            lastTickTime = tickTime
+            elapsed += passed
             // The torch is switched off on every tick, so a beat's flash lasts about one tick.
             flashHelper.setTorch(false)
             when(val beatData = mViewModel.beatData.value!!) {
@@ -121,13 +129,14 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                         // matching the 86400-second default.
                         beatData.timerMinutes = 24 * 60
                         timerRecord = null
+                        return
                     }
                 }
             }
             timerRecord?.also {
-                it.timer += tickMillis
+                it.timer += passed
                 // This counts the whole cycles of minutes passed. With cycle 2 and timer at 120000
-                // ms, target is 1. bpm then grows by it.bpm per cycle, and timer restarts from
+                // ms, target is 1. bpm then grows by it.step per cycle, and timer restarts from
                 // zero.
                 val target = (it.timer / 1000 / 60 / it.cycle)
                 val result = AppPrefs.calcSpeed(it)
@@ -135,7 +144,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                     it.timer = 0
                     with(mViewModel.beatData) {
                         value = value!!.apply {
-                            bpm += it.bpm * target
+                            bpm += it.step * target
                         }
                     }
                 }
@@ -144,8 +153,8 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
             // bpm must be nonzero here. adjustBpm keeps it within 20..400, which gives intervals
             // from 3000 ms down to 150 ms.
             val timeInterval = 60000L / beatData.bpm
-            val now = System.currentTimeMillis()
-            // Beats are paced by wall-clock time, not by tick count, so a late tick delays a beat
+            val now = tickTime
+            // Beats are paced by the clock, not by tick count, so a late tick delays a beat
             // by at most one tick. At 120 bpm the interval is 60000 / 120 = 500 ms.
             if (now - lastBeatTime < timeInterval) {
                 return
@@ -159,8 +168,8 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                 return
             }
 
-            // The note pack's sounds play in turn, one per beat.
-            soundPool.play(soundIds[playIndex % soundIds.size], 1f, 1f, 0, 0, 1f)
+            // Beat n of the bar plays the pack's sound n (wrapping), so a voice pack counts each bar from one.
+            soundPool.play(soundIds[symbolIndex % soundIds.size], 1f, 1f, 0, 0, 1f)
             playIndex += 1
 
             // When symbolIndex is 0, the previous symbol is the last child. This needs musicSymbol
@@ -190,6 +199,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
         }
 
         override fun onFinish() {
+            lastTickTime = 0L
             flashHelper.setTorch(false)
             with(mViewBinding.musicSymbol) {
                 // This mirrors the wrap-around in onTick, but uses a safe cast because it can run
@@ -203,7 +213,6 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                 (lastView as? MusicSymbolView)?.setImageSymbol(0)
             }
             mViewModel.showFlag.value = false
-            timerRecord = null
         }
     }
 
@@ -212,8 +221,8 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
      */
     object Launcher {
         fun start(any: FragmentActivity) {
-            ActivityLauncher.of(any)
-                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            ActivityLauncher.fromActivity(any)
+                .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(JiepaiActivity::class.java, null)
         }
     }
@@ -239,8 +248,8 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
         super.onResume()
         // Refreshed on every resume, so changes made on other screens show up when the user
         // returns.
-        mViewModel.userData.value = AuthTokenHelper.getUser(application)
-        mViewModel.hasPermission.value = AdSwitchUtil.isEnabled()
+        mViewModel.userData.value = AccountSettingRepository.getUser(application)
+        mViewModel.hasPermission.value = AdSwitchUtil.isFeatureHidden()
     }
 
     override fun initView() {
@@ -251,7 +260,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                 PlayRectView(binding.playBanner.context)
             )
             with(binding.playBanner) {
-                setPages(object : HolderCreator{
+                setPages(object : HolderCreator<Holder<BpmView>>{
                     override fun createHolder(itemView: View?): Holder<BpmView> {
                         return GuideHolder(itemView, this@JiepaiActivity)
                     }
@@ -262,7 +271,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                 }, viewList)
                 setPageIndicator(intArrayOf(R.drawable.guide_indicator_unselect, R.drawable.guide_indicator_select))
                 startTurning()
-                onPageChangeListener = object : PageChangeListener {
+                setOnPageChangeListener(object : OnPageChangeListener {
                     override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                     }
 
@@ -275,7 +284,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
                             it.dismiss()
                         }
                     }
-                }
+                })
             }
 
             // 画笔
@@ -296,7 +305,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
-        ImmersiveHelper.setup(this)
+        immersive()
         lifecycle.addObserver(loginObserver)
         val mineViewModel = ViewModelProviders.of(this).get(MineViewModel::class.java)
         // Symbols are rebuilt only when the beat count changes. If playback was running, it
@@ -422,7 +431,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
             if (list.size > 1) {
                 str += "," + list[1]
             }
-            val commit = AuthTokenHelper.getPreferences(application).edit().putString("sp_save_bpm_string_value", str).commit()
+            val commit = PrefsHelper.getPrefs(application).edit().putString("sp_save_bpm_string_value", str).commit()
             // If the commit fails, only the current value is shown.
             list = if (commit) {
                 str.split(",")
@@ -435,51 +444,29 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
     }
 
     fun clickSpeed(view: View) {
-        with(SpeedDialog(object : SpeedDialog.IListener{
-            override fun changeSpeed(checkId: Int) {
-                with(mViewModel) {
-                    mViewModel.beatData.value = beatData.value!!.apply {
-                        speedIndex = checkId
-                    }
-                }
-            }
-        })) {
+        with(SpeedDialog(SpeedSelectHandler(this))) {
             show(supportFragmentManager, "speed")
         }
     }
 
     fun clickTimer(view: View) {
-        val timer = mViewModel.beatData.value!!.timerMinutes
-        TimerDialog(object : TimerDialog.IListener{
-            override fun changeTimer(timer: Int) {
-                with(mViewModel) {
-                    mViewModel.beatData.value = beatData.value!!.apply {
-                        timerMinutes = timer
-                    }
-                }
-            }
-        }).let {
+        TimerDialog(BeatTimeHandler(this)).let {
             it.show(supportFragmentManager, "timer")
         }
     }
 
     fun clickUser(view: View) {
-        ActivityLauncher.of(this)
-            .requestCode(1104)
-            .startActivity(MineFragment::class.java)
+        ActivityLauncher.fromActivity(this).apply { requestCode = 1104 }
+            .startFragment(MineFragment::class.java)
     }
 
     fun clickVip(view: View) {
-        val openVip = {}
+        val openVip = { ActivityLauncher.fromActivity(this).apply { requestCode = 1103 }.startFragment(VipFragment::class.java) }
         openVip()
     }
 
     fun clickYinse(view: View) {
-        with(NoteDialog(object : NoteDialog.IListener{
-            override fun changeNote(index: Int) {
-                mViewModel.noteData.value = NoteProvider.getPackData(index)
-            }
-        })) {
+        with(NoteDialog(NoteSelectHandler(this))) {
             show(supportFragmentManager, "note")
         }
     }
@@ -509,7 +496,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
 
     /**
      * CountDownTimer.cancel does not run onFinish, so it is called by hand to clear the lit
-     * symbol, the showFlag state and any timerRecord.
+     * symbol and the showFlag state.
      */
     private fun stopPlayback() {
         mCountDownTimer.let {
@@ -529,6 +516,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
             stopPlayback()
             if (!isPlaying) {
                 symbolIndex = 0
+                elapsed = 0
                 stopPlayback()
                 with(mCountDownTimer) {
                     cancel()

@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main
 
-import account.AccountSettingRepository
+import com.welsalia.common.AccountSettingRepository
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.selection.BeatData
@@ -22,7 +22,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     val userData = MutableLiveData<User?>(AccountSettingRepository.getUser(app))
     val showFlag = MutableLiveData<Boolean>(false)
     val dataList = MutableLiveData<List<String>>(AppPrefs.getBpmList(app))
-    val hasPermission = MutableLiveData<Boolean>(AdSwitchUtil.isEnabled())
+    val hasPermission = MutableLiveData<Boolean>(AdSwitchUtil.isFeatureHidden())
 
 
     fun updateTimeText(second: Int) {

@@ -16,7 +16,7 @@ class SoundLoadListener(
         // Only a successful load of the first sample marks sound as ready; any nonzero status
         // shows its code in a toast.
         if (status == 0 && sampleId == firstStreamRef.element) {
-            activity.soundReady = true
+            activity.loaded = true
         } else if (status != 0) {
             ToastHelper.show(activity, "音频加载错误: $status")
         }

@@ -3,7 +3,7 @@ package com.jalbero.jiepai.module.mine
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import ui.ImmersiveHelper
+import app.statusbar.immersive
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
@@ -11,12 +11,12 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.rainy.dialog.CommonBindDialog
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.FragmentAccountMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Account screen offering sign-out or account deletion through one confirm dialog.
  */
-class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding>() { 
+class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding, BaseViewModel>() { 
 
     val viewModel: AccountSettingViewModel by viewModel()
 
@@ -28,7 +28,7 @@ class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyTo(requireActivity())
+        requireActivity().immersive()
         mViewBinding.page = this
 
         mViewBinding.viewModel = viewModel
@@ -41,15 +41,15 @@ class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding>() {
      */
     fun showAccountDialog(view: View) {
         CommonBindDialog<AhzyDialogCommonConfirmBinding>().apply {
-            layRes = R.layout.ahzy_dialog_common_confirm
-            initBindWindow = { binding, dialog ->
+            layoutId = R.layout.ahzy_dialog_common_confirm
+            action = { binding, dialog ->
 
-                val content: String? = when (cancelAccount) {
+                val content: String = when (cancelAccount) {
                     true -> "是否确认注销该账号，注销后该账号所有信息将丢失"
                     else -> "是否确认退出当前账号？"
                 }
 
-                val confirm: String? = when (cancelAccount) {
+                val confirm: String = when (cancelAccount) {
                     true -> "注销"
                     else -> "退出"
                 }
@@ -58,11 +58,11 @@ class AccountSettingFragmentV2 : BaseVMFragment<FragmentAccountMineBinding>() {
                     CancelAccountDialog(dialog, this@AccountSettingFragmentV2, this, content, confirm)
             }
             clearInitBindWindow = { cancelAccount = false }
-            setOutCancel(true)
-            setShowBottom(true)
-            setGravity(Gravity.CENTER)
-            matchWidth()
-            setDimAmount(0.2f)
+            outCancelable = true
+            animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+            gravity = Gravity.CENTER
+            widthRatio = 1f
+            dimAmount = 0.2f
             show(this@AccountSettingFragmentV2)
         }
     }

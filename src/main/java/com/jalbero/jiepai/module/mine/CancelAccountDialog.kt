@@ -6,8 +6,8 @@ import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.rainy.dialog.CommonBindDialog
 import confirmdialog.ConfirmDialogParams
 import event.UpdateEvent
-import eventbus.EventBus
-import util.ToastHelper
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * The cancelText argument labels the confirm button; the cancel button is always "取消".
@@ -39,7 +39,7 @@ class CancelAccountDialog(
             fragment.close()
         }
         coroutine.onError {
-            ToastHelper.showToast(confirmDialog, "退出失败，请稍后再试")
+            ToastHelper.show(confirmDialog, "退出失败，请稍后再试")
         }
     }
 }

@@ -2,18 +2,18 @@ package com.jalbero.jiepai.module.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import ui.ImmersiveHelper
+import app.statusbar.immersive
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.ToponAd
 import com.welsalia.common.util.AdSwitchUtil
 import com.jalbero.jiepai.databinding.FragmentMineBinding
 import com.jalbero.jiepai.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment<FragmentMineBinding>(){
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(){
 
     val viewModel: MineViewModel by viewModel()
 
@@ -34,14 +34,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>(){
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyTo(requireActivity())
+        requireActivity().immersive()
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
         mViewBinding.viewModel = viewModel
 
         // Preloads the interstitial. The finish callback is ignored through NoOpAction.
-        InterstitialAdHelper(requireActivity(), "YOUR_PLACEMENT_ID", "inter_ad_mine").onPreloadFinish(
+        ToponAd(requireActivity(), "YOUR_PLACEMENT_ID", "inter_ad_mine").onPreloadFinish(
             NoOpAction
         )
     }

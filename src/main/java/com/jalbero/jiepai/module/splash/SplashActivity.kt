@@ -9,8 +9,8 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.guide.GuideFragment
 import com.jalbero.jiepai.module.main.JiepaiActivity
-import statusbar.ImmersiveHelper
-import util.PrefsHelper
+import app.statusbar.immersive
+import prefs.PrefsHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -37,7 +37,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.setImmersive(this)
+        immersive()
 
         loadingLayout = findViewById(R.id.loadingLayout)
         timer.start()
@@ -80,21 +80,21 @@ class SplashActivity : AhzySplashActivity() {
                 // The main screen is always started; the guide is added over it only when the flag
                 // is unset and the switch is on.
                 if (!isFirstGuide && AdSwitchUtil.isSwitchOn("inter_ad_guide_switch")) {
-                    JiepaiActivity.start(this)
-                    val launcher = ActivityLauncher.from(this)
+                    JiepaiActivity.Launcher.start(this)
+                    val launcher = ActivityLauncher.fromActivity(this)
                     launcher.requestCode = 1101
                     launcher.startFragment(GuideFragment::class.java)
                 } else {
-                    JiepaiActivity.start(this)
+                    JiepaiActivity.Launcher.start(this)
                 }
             }
         } else {
-            JiepaiActivity.start(this)
+            JiepaiActivity.Launcher.start(this)
         }
         finish()
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_splash
+        return R.layout.jiepai_activity_splash
     }
 }

@@ -5,10 +5,10 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import statusbar.ImmersiveHelper
+import app.statusbar.immersive
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.jalbero.jiepai.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -43,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.immersive(requireActivity())
+        requireActivity().immersive()
         // The binding needs a lifecycle owner to update when the slot LiveData values change.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

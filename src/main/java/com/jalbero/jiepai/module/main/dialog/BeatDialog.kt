@@ -2,7 +2,7 @@ package com.jalbero.jiepai.module.main.dialog
 
 import com.jalbero.jiepai.databinding.DialogBeatBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
-import util.DimenUtil
+import display.DisplayUtil
 
 class BeatDialog(
     val startBeat: Int,
@@ -17,7 +17,7 @@ class BeatDialog(
             // Picker positions are zero-based, so beat 1 is position 0.
             setDefaultPosition((startBeat-1))
             // Start and end pickers get mirrored offsets of -24dp and 24dp.
-            val pixels = DimenUtil.dpToPx(context, -24f)
+            val pixels = DisplayUtil.dpToPx(context, -24f)
             setXOffsetStep(pixels)
         }
         binding.numberEnd.run {
@@ -26,7 +26,7 @@ class BeatDialog(
             setList(arrayListOf(2,4,8,16))
             notifyDataChanged(0)
             setDefaultValue(endBeat)
-            val pixels = DimenUtil.dpToPx(context, 24f)
+            val pixels = DisplayUtil.dpToPx(context, 24f)
             setXOffsetStep(pixels)
         }
 

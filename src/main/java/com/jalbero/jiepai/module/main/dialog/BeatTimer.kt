@@ -7,10 +7,10 @@ class BeatTimer(
 ) : CountDownTimer(Long.MAX_VALUE, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        if (dialog.mSoundList.isNotEmpty()) {
+        if (dialog.streamIds.isNotEmpty()) {
             // The modulo cycles through the loaded sounds in order.
-            dialog.soundPool.play(dialog.mSoundList[dialog.current % dialog.mSoundList.size], 1f, 1f, 1, 0, 1f)
-            dialog.current++
+            dialog.mSoundPool.play(dialog.streamIds[dialog.currentIndex % dialog.streamIds.size], 1f, 1f, 1, 0, 1f)
+            dialog.currentIndex++
         }
     }
 

@@ -9,7 +9,7 @@ class BpmDialog(
     val callback: (Int) -> Unit
 ) : BaseDialogFragment<DialogBpmBinding>() {
 
-    private val viewModel by viewModels<SpeedViewModel>()
+    val viewModel by viewModels<SpeedViewModel>()
 
     var inputText = ""
 
@@ -18,7 +18,7 @@ class BpmDialog(
         binding.page = this
         binding.viewModel = viewModel
         // Seeds the typed text with the current tempo, so new digits extend it.
-        inputText = initialBpm.toString()
+        inputText = initialBpm?.toString() ?: ""
         viewModel.inputText.value = inputText
     }
 

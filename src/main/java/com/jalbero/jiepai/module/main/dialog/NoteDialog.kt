@@ -29,12 +29,12 @@ class NoteDialog(
     /**
      * Created on first use and released in onCleanup.
      */
-    val mSoundPool: SoundPool by lazy(SoundPoolInitializer.INSTANCE)
+    val mSoundPool: SoundPool by lazy(SoundPoolInitializer)
     /**
      * Holds the IDs from SoundPool.load for the selected note set, in item order.
      */
     val streamIds = ArrayList<Int>()
-    val stopTimer = NotePlayTimer(this)
+    val stopTimer = BeatTimer(this)
     /**
      * Reset to 0 each time playback restarts.
      */
@@ -50,7 +50,7 @@ class NoteDialog(
                     override fun onItemClick(
                         itemView: View,
                         view: View,
-                        item: Any,
+                        item: Any?,
                         position: Int
                     ) {
                         val noteData = item as SelectionState
@@ -89,14 +89,14 @@ class NoteDialog(
                                 // one to finish.
                                 if (firstStream == null) firstStream = streamId
                             }
-                            // Boxed in a Ref because NoteLoadCompleteListener takes one.
+                            // Boxed in a Ref because SoundLoadListener takes one.
                             val firstStreamRef = Ref.ObjectRef<Int?>().apply {
                                 element = firstStream
                             }
                             // Replaces any earlier listener, so only the latest selection's first
                             // sound is tracked.
                             mSoundPool.setOnLoadCompleteListener(
-                                NoteLoadCompleteListener(
+                                SoundLoadListener(
                                     firstStreamRef,
                                     this@NoteDialog,
                                 ),

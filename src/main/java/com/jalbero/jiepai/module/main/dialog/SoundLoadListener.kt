@@ -2,7 +2,7 @@ package com.jalbero.jiepai.module.main.dialog
 
 import android.media.SoundPool
 import kotlin.jvm.internal.Ref
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 音频加载监听器
@@ -18,9 +18,9 @@ class SoundLoadListener(
                 // Only the first sample's load starts playback and resets the index to 0; other
                 // sample ids fall through the when.
                 firstSoundIdRef.element -> {
-                    noteDialog.current = 0
+                    noteDialog.currentIndex = 0
                     noteDialog.stopTimer.start()
-                    noteDialog.viewModel.soundLoaded.value = true
+                    noteDialog.viewModel.playing.value = true
                 }
             }
         }

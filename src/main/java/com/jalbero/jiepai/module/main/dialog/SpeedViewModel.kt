@@ -39,6 +39,24 @@ class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    /** The bpm added each cycle stays at least 1. */
+    fun adjustStep(delta: Int) {
+        val range = bpmRange.value ?: return
+        if (range.step + delta >= 1) {
+            range.step += delta
+            updateTimeText()
+        }
+    }
+
+    /** The minutes of a cycle stay at least 1. */
+    fun adjustCycle(delta: Int) {
+        val range = bpmRange.value ?: return
+        if (range.cycle + delta >= 1) {
+            range.cycle += delta
+            updateTimeText()
+        }
+    }
+
     fun updateTimeText() {
         // The range is changed in place, so assigning the same object again is what notifies
         // observers.

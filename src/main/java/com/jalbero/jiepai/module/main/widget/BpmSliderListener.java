@@ -2,7 +2,7 @@ package com.jalbero.jiepai.module.main.widget;
 
 import androidx.lifecycle.MutableLiveData;
 
-import log.Logger;
+import log.AppLog;
 import app.selection.BeatData;
 import app.sound.SoundPacks;
 
@@ -23,14 +23,14 @@ public final class BpmSliderListener implements CircleProgressListener {
 
     @Override
     public final void onProgressChanged(int maxProgress, int progress) {
-        Logger.INSTANCE.debug("------ onChange progress: " + progress + ", minProgress:0, maxProgress:" + maxProgress);
+        AppLog.INSTANCE.d("------ onChange progress: " + progress + ", minProgress:0, maxProgress:" + maxProgress);
         // Progress outside 0..maxProgress is ignored.
         if (progress <= maxProgress && progress >= 0) {
-            MutableLiveData<BeatData> ml = viewModel.beatData;
+            MutableLiveData<BeatData> ml = viewModel.getBeatData();
             BeatData data = ml.getValue();
             if (data != null) {
                 // reading the field makes sure SoundPacks is initialised
-                Lazy soundPacks = SoundPacks.soundPacks;
+                Lazy soundPacks = SoundPacks.INSTANCE.getSoundPacks();
                 // Maps progress 0..100 onto 20..400 BPM, truncating: 0 → 20, 1 → 23, 50 → 210, 100
                 // → 400.
                 data.bpm = (int) ((float) 380 * progress / 100) + 20;

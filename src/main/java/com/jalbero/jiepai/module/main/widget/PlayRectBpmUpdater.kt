@@ -13,8 +13,8 @@ class PlayRectBpmUpdater(private val view: PlayRectView) : (List<String>) -> Uni
         view.bpmLayout2.visibility = if (fieldV.size >= 2) View.VISIBLE else View.GONE
         view.bpmLayout3.visibility = if (fieldV.size >= 1) View.VISIBLE else View.GONE
         val mList = fieldV.map { it }
-        view.bpm1.text = if (mList.size > 2) mList[2] + "" else ""
-        view.bpm2.text = if (mList.size > 1) mList[1] + "" else ""
-        view.bpm3.text = if (mList.size > 0) mList[0] + "" else ""
+        view.bpm1View.text = if (mList.size > 2) mList[2] + "" else ""
+        view.bpm2View.text = if (mList.size > 1) mList[1] + "" else ""
+        view.bpm3View.text = if (mList.size > 0) mList[0] + "" else ""
     }
 }

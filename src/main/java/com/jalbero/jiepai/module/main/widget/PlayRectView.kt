@@ -23,14 +23,14 @@ class PlayRectView : ConstraintLayout, BpmView {
     private lateinit var seekBar: SeekBar
     private lateinit var swingAnimation: Animation
 
-    private lateinit var bpmLayout1: View
-    private lateinit var bpm1View: TextView
-    private lateinit var bpmLayout2: View
-    private lateinit var bpm2View: TextView
-    private lateinit var bpmLayout3: View
-    private lateinit var bpm3View: TextView
+    lateinit var bpmLayout1: View
+    lateinit var bpm1View: TextView
+    lateinit var bpmLayout2: View
+    lateinit var bpm2View: TextView
+    lateinit var bpmLayout3: View
+    lateinit var bpm3View: TextView
 
-    private lateinit var mainViewModel: MainViewModel
+    lateinit var mainViewModel: MainViewModel
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -55,6 +55,8 @@ class PlayRectView : ConstraintLayout, BpmView {
         swingAnimation = AnimationUtils.loadAnimation(activity, R.anim.swing)
 
         val model = ViewModelProviders.of(activity).get(MainViewModel::class.java)
+        // Set before the observers below, which may dispatch at once and read showFlag from it.
+        mainViewModel = model
 
         // 监听 flag 变量改变
         model.showFlag.observe(activity, Observer(PlayRectEnabledObserver(this)))
@@ -62,8 +64,6 @@ class PlayRectView : ConstraintLayout, BpmView {
         // 监听 bpm 变量改变
         model.beatData.observe(activity, Observer(PlayRectDataSetter(this)))
         model.dataList.observe(activity, Observer(PlayRectBpmUpdater(this)))
-        // This must be set before the setData call below, which reads showFlag from it.
-        mainViewModel = model
 
         seekBar.setOnSeekBarChangeListener(PlayRectSeekListener(this))
         // This renders the current value immediately, without waiting for an observer callback.
