@@ -12,13 +12,13 @@ class MappingFunction(@JvmField val kind: Int) : Function<Any?, Any?> {
         else -> {
             (t as User?).let {
                 // A null user counts as not subscribed and gets the fixed text.
-                val isSubscribeSuccess = it?.getMStatus() ?: false
+                val isSubscribeSuccess = it?.mStatus ?: false
                 if (isSubscribeSuccess == false) {
                     return@let "免费享受全部铃声，去除所有广告"
                 } else {
                     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     // Here the status was true, so the user is non-null.
-                    val expireTime = it?.getExpireTime()!!
+                    val expireTime = it?.expireTime!!
                     // Expire time must be in yyyy-MM-dd HH:mm:ss form; other text makes parse
                     // throw ParseException.
                     val date = simpleDateFormat.parse(expireTime)

@@ -1,6 +1,6 @@
 package app.keys
 
-import ext.typeName
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /**
@@ -14,7 +14,7 @@ data class TypeKey(val type: KClass<*>): ScopeQualifier {
     /**
      * Computed once, when the key is built, from the class.
      */
-    override val value: String = typeName(type)
+    override val value: String = type.getFullName()
 
     override fun toString(): String {
         return "q:'$value'"

@@ -53,12 +53,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guitar_activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guitar_activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_metronome_beat_select, LAYOUT_DIALOGMETRONOMEBEATSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tuner_set, LAYOUT_DIALOGTUNERSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_pay, LAYOUT_DIALOGVIPPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.guitar_fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_center, LAYOUT_FRAGMENTVIPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_vip_price_item, LAYOUT_VIEWVIPPRICEITEM);
@@ -218,12 +218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_main_0", com.pellalor.guitar.R.layout.activity_main);
-      sKeys.put("layout/activity_splash_0", com.pellalor.guitar.R.layout.activity_splash);
+      sKeys.put("layout/activity_main_0", com.pellalor.guitar.R.layout.guitar_activity_main);
+      sKeys.put("layout/activity_splash_0", com.pellalor.guitar.R.layout.guitar_activity_splash);
       sKeys.put("layout/dialog_metronome_beat_select_0", com.pellalor.guitar.R.layout.dialog_metronome_beat_select);
       sKeys.put("layout/dialog_tuner_set_0", com.pellalor.guitar.R.layout.dialog_tuner_set);
       sKeys.put("layout/dialog_vip_pay_0", com.pellalor.guitar.R.layout.dialog_vip_pay);
-      sKeys.put("layout/fragment_mine_0", com.pellalor.guitar.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_0", com.pellalor.guitar.R.layout.guitar_fragment_mine);
       sKeys.put("layout/fragment_vip_center_0", com.pellalor.guitar.R.layout.fragment_vip_center);
       sKeys.put("layout/item_vip_price_0", com.pellalor.guitar.R.layout.item_vip_price);
       sKeys.put("layout/view_vip_price_item_0", com.pellalor.guitar.R.layout.view_vip_price_item);

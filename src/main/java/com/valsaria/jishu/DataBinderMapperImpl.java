@@ -120,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // lookups.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_vip, LAYOUT_ACTIVITYBUYVIP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_download, LAYOUT_ACTIVITYDOWNLOAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jishu_activity_main, LAYOUT_ACTIVITYMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank_detail, LAYOUT_ACTIVITYRANKDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_up_2, LAYOUT_FRAGMENTCALLUP2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_colorful_ringtone, LAYOUT_FRAGMENTCOLORFULRINGTONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_colorful_ringtong_list, LAYOUT_FRAGMENTCOLORFULRINGTONGLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jishu_fragment_mine, LAYOUT_FRAGMENTMINE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ring_tone, LAYOUT_FRAGMENTRINGTONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video, LAYOUT_FRAGMENTVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_pager, LAYOUT_FRAGMENTVIDEOPAGER);
@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ringtone_label, LAYOUT_ITEMRINGTONELABEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_play, LAYOUT_ITEMVIDEOPLAY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jishu_item_vip, LAYOUT_ITEMVIP);
     }
 
     /**
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.welsalia.topon.DataBinderMapperImpl());
         result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
         result.add(new com.rainy.dialog.DataBinderMapperImpl());
-        result.add(new com.shem.modulecommon.DataBinderMapperImpl());
+        result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
         return result;
     }
 
@@ -459,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/activity_buy_vip_0", com.valsaria.jishu.R.layout.activity_buy_vip);
             sKeys.put("layout/activity_download_0", com.valsaria.jishu.R.layout.activity_download);
-            sKeys.put("layout/activity_main_0", com.valsaria.jishu.R.layout.activity_main);
+            sKeys.put("layout/activity_main_0", com.valsaria.jishu.R.layout.jishu_activity_main);
             sKeys.put("layout/activity_rank_0", com.valsaria.jishu.R.layout.activity_rank);
             sKeys.put("layout/activity_rank_detail_0", com.valsaria.jishu.R.layout.activity_rank_detail);
             sKeys.put("layout/activity_search_0", com.valsaria.jishu.R.layout.activity_search);
@@ -473,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_call_up_2_0", com.valsaria.jishu.R.layout.fragment_call_up_2);
             sKeys.put("layout/fragment_colorful_ringtone_0", com.valsaria.jishu.R.layout.fragment_colorful_ringtone);
             sKeys.put("layout/fragment_colorful_ringtong_list_0", com.valsaria.jishu.R.layout.fragment_colorful_ringtong_list);
-            sKeys.put("layout/fragment_mine_0", com.valsaria.jishu.R.layout.fragment_mine);
+            sKeys.put("layout/fragment_mine_0", com.valsaria.jishu.R.layout.jishu_fragment_mine);
             sKeys.put("layout/fragment_ring_tone_0", com.valsaria.jishu.R.layout.fragment_ring_tone);
             sKeys.put("layout/fragment_video_0", com.valsaria.jishu.R.layout.fragment_video);
             sKeys.put("layout/fragment_video_pager_0", com.valsaria.jishu.R.layout.fragment_video_pager);
@@ -485,7 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_ringtone_label_0", com.valsaria.jishu.R.layout.item_ringtone_label);
             sKeys.put("layout/item_video_0", com.valsaria.jishu.R.layout.item_video);
             sKeys.put("layout/item_video_play_0", com.valsaria.jishu.R.layout.item_video_play);
-            sKeys.put("layout/item_vip_0", com.valsaria.jishu.R.layout.item_vip);
+            sKeys.put("layout/item_vip_0", com.valsaria.jishu.R.layout.jishu_item_vip);
         }
     }
 }

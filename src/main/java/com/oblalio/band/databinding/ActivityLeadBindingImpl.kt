@@ -13,7 +13,6 @@ import com.hjq.shape.view.ShapeButton
 import com.oblalio.band.ui.activity.LeadActivity
 import com.oblalio.band.ui.activity.MainActivity
 import com.oblalio.band.viewmodel.LeadViewModel
-import kotlin.jvm.functions.Function0
 
 /**
  * Binding for the lead layout. Dirty bit 0x1 is the click listener and 0x4 forces a full rebind,
@@ -118,22 +117,22 @@ open class ActivityLeadBindingImpl : ActivityLeadBinding {
         }
     }
 
-    open class Function0Impl : Function0<Unit> {
+    open class Function0Impl : () -> Unit {
         private var mValue: LeadActivity? = null
 
         override fun invoke() {
             mValue!!.run {
                 // On the last page the guide is marked as seen, MainActivity opens and this
                 // activity finishes. On any other page the button only advances one page.
-                if (requireBinding().vpLead.currentItem == leadViews.value.size - 1) {
-                    isFirstPref = false
+                if (requireBinding().vpLead.currentItem == leadViews.size - 1) {
+                    isFirst = false
                     val launcher = ActivityLauncher.Companion.fromActivity(this)
                     // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                     launcher.flags = 603979776
                     launcher.startActivity(MainActivity::class.java, null)
                     finish()
                 } else {
-                    binding().vpLead.currentItem = binding().vpLead.currentItem + 1
+                    binding.vpLead.currentItem = binding.vpLead.currentItem + 1
                 }
             }
         }

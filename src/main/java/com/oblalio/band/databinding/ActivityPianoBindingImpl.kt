@@ -17,7 +17,6 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionHelper
 import com.oblalio.band.ui.activity.FalseProvider
-import com.oblalio.band.ui.activity.NothingAction
 import com.oblalio.band.ui.activity.PianoActivity
 import com.oblalio.band.ui.activity.RecordSettingActivity
 import com.oblalio.band.ui.activity.ReleaseAllAction
@@ -28,7 +27,6 @@ import com.oblalio.band.viewmodel.PianoViewModel
 import com.zlw.main.recorderlib.recorder.RecordHelper
 import com.zlw.main.recorderlib.recorder.RecordService
 import java.util.Timer
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import recorder.RecordController
 import toast.ToastHelper
@@ -346,11 +344,10 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
                     model.isRecording = true
                     model.timeText.value = "00:00"
                     val elapsed = Ref.LongRef()
-                    // Timer(false) runs on a non-daemon thread. It ticks once immediately, then
-                    // every 1000 ms, with elapsed carried between ticks. For example, after three
-                    // ticks PianoTimerTask has run at 0, 1000 and 2000 ms.
+                    // Timer(false) runs on a non-daemon thread. It ticks every 1000 ms, with elapsed
+                    // carried between ticks, so "00:01" shows after one second.
                     val timer = Timer(false)
-                    timer.schedule(PianoTimerTask(elapsed, model), 0L, 1000L)
+                    timer.schedule(PianoTimerTask(elapsed, model), 1000L, 1000L)
                     model.timer = timer
                 }
             } else {
@@ -362,9 +359,8 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
             }
             RecordController.getInstance()
             // This check runs after the toggle in both directions. A running recorder is stopped;
-            // otherwise RECORD_AUDIO is requested, with FalseProvider, ReleaseAllAction and
-            // NothingAction passed along.
-            if (RecordService.a() === RecordHelper.RecordState.RECORDING) {
+            // otherwise RECORD_AUDIO is requested and, once granted, the recording starts.
+            if (RecordService.getState() === RecordHelper.RecordState.RECORDING) {
                 RecordController.getInstance().stop()
             } else {
                 val message = "权限使用说明:" +
@@ -373,8 +369,8 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
                 PermissionHelper.request(
                     value, listOf("android.permission.RECORD_AUDIO"),
                     message, onDenied,
-                    FalseProvider, ReleaseAllAction, NothingAction
-                )
+                    FalseProvider, ReleaseAllAction
+                ) { RecordController.getInstance().start() }
             }
         }
 
@@ -390,12 +386,12 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
         override fun invoke() {
             mValue!!.run {
                 RecordController.getInstance()
-                // While the recorder is running, the VIP button stops the recording instead of
-                // opening VipFragment.
-                if (RecordService.a() === RecordHelper.RecordState.RECORDING) {
-                    RecordController.getInstance().stop()
+                // While the recorder is running, the VIP button stops the recording (as the record
+                // button does) instead of opening VipFragment.
+                if (RecordService.getState() === RecordHelper.RecordState.RECORDING) {
+                    Function0Impl3().setValue(this)?.invoke()
                 } else {
-                    VipFragment.Companion.show(this)
+                    VipFragment.launch(this)
                 }
             }
         }

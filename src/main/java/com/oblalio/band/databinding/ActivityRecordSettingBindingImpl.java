@@ -18,7 +18,7 @@ import com.oblalio.band.viewmodel.RecordSettingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 public class ActivityRecordSettingBindingImpl extends ActivityRecordSettingBinding {
 
@@ -144,7 +144,7 @@ public class ActivityRecordSettingBindingImpl extends ActivityRecordSettingBindi
             }
             // With a null listener, null is passed, which clears the back-click handler on the
             // icon.
-            BindingAdapters.setOnBackClick(this.mboundView1, onClickListenerClickBack);
+            BindingAdapters.setOnClick(this.mboundView1, onClickListenerClickBack);
         }
     }
     // Listener Stub Implementations

@@ -147,7 +147,7 @@ public class DialogPraiseBindingImpl extends DialogPraiseBinding {
         public Unit invoke() {
             PraiseDialog value = this.value;
             // Runs the dialog's praise callback first and dismisses the dialog after it.
-            value.onPraiseClick.invoke();
+            value.getOnPraise().invoke();
             value.dismissDialog(true);
             return null;
         }

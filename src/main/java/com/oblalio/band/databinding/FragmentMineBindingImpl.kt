@@ -1,6 +1,6 @@
 package com.oblalio.band.databinding
 
-import adapter.ViewBindingAdapter
+import adapter.BindingAdapters
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.q0
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -262,7 +261,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var isLoginData: LiveData<Boolean>?
         var userData: LiveData<User>?
         if ((dirtyFlags and 0x37L) != 0L) {
-            val isVipData: LiveData<Boolean>? = viewModel?.isVip
+            val isVipData: LiveData<Boolean>? = viewModel?.vip
             updateLiveDataRegistration(0, isVipData)
             isVip = ViewDataBinding.safeUnbox(isVipData?.value)
             if ((dirtyFlags and 0x33L) != 0L) {
@@ -299,7 +298,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             val loginMask = dirtyFlags and 0x36L
             if (loginMask != 0L) {
-                isLoginData = viewModel?.isLogin
+                isLoginData = viewModel?.loggedIn
                 updateLiveDataRegistration(2, isLoginData)
                 isLoginValue = isLoginData?.value
                 isLogin = ViewDataBinding.safeUnbox(isLoginValue)
@@ -353,7 +352,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(expireTime)
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
             }
-            tipText = q0.e("会员有效期:", expireDate)
+            tipText = "会员有效期:" + expireDate
         } else {
             tipText = null
         }
@@ -362,7 +361,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // though loginMask skipped it earlier.
         if ((dirtyFlags and 0x2200L) != 0L) {
             if (viewModel != null) {
-                isLoginData = viewModel.isLogin
+                isLoginData = viewModel.loggedIn
             }
             updateLiveDataRegistration(2, isLoginData)
             // This falls back to the value read earlier when the viewmodel gives no LiveData.
@@ -417,7 +416,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             nickName = null
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            ViewBindingAdapter.setImageUrl(this.ivHead, avatarUrl, AppCompatResources.getDrawable(this.ivHead.context, R.mipmap.icon_head), null)
+            BindingAdapters.loadImage(this.ivHead, avatarUrl, AppCompatResources.getDrawable(this.ivHead.context, R.mipmap.icon_head), null)
         }
         // These calls depend on no observed value, so they run only on a full rebind.
         if ((dirtyFlags and 0x20L) != 0L) {
@@ -428,22 +427,22 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             isShowOnlyInOnLine(this.buyVipLayout, true)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            ViewBindingAdapter.isShow(this.statusBarSpace, showStatusBarSpace)
+            BindingAdapters.setVisible(this.statusBarSpace, showStatusBarSpace)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            ViewBindingAdapter.isShow(this.upgradeIcon, showUpgradeIcon)
+            BindingAdapters.setVisible(this.upgradeIcon, showUpgradeIcon)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapter.setOnClick(this.feedbackLayout, fClickListenerSetValue)
-            ViewBindingAdapter.setOnClick(this.agreementLayout, agreementClickListenerSetValue)
-            ViewBindingAdapter.setOnClick(this.policyLayout, policyClickListenerSetValue)
-            ViewBindingAdapter.setOnClick(this.contactLayout, contactClickListenerSetValue)
-            ViewBindingAdapter.setOnClick(this.accountSettingLayout, accorderSetValue)
-            ViewBindingAdapter.setOnClick(this.updateLayout, updateClickListenerSetValue)
-            ViewBindingAdapter.setOnClick(this.loginLayout, loginClickListenerSetValue)
+            BindingAdapters.setOnClick(this.feedbackLayout, fClickListenerSetValue)
+            BindingAdapters.setOnClick(this.agreementLayout, agreementClickListenerSetValue)
+            BindingAdapters.setOnClick(this.policyLayout, policyClickListenerSetValue)
+            BindingAdapters.setOnClick(this.contactLayout, contactClickListenerSetValue)
+            BindingAdapters.setOnClick(this.accountSettingLayout, accorderSetValue)
+            BindingAdapters.setOnClick(this.updateLayout, updateClickListenerSetValue)
+            BindingAdapters.setOnClick(this.loginLayout, loginClickListenerSetValue)
             // The VIP purchase action is a Function0 rather than a View.OnClickListener, so it
             // goes through the null-checking adapter.
-            ViewBindingAdapter.setOnClickWithNullCheck(this.buyVipLayout, gBVipListenerSetValue)
+            BindingAdapters.setOnClick(this.buyVipLayout, gBVipListenerSetValue)
         }
         // This reuses the 0x36 mask taken before the rebind bits were added, so it matches the
         // branch that chose nickName.
@@ -451,11 +450,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setText(this.nicknameText, nickName)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            ViewBindingAdapter.isShow(this.loginPromptText, showLoginPrompt)
+            BindingAdapters.setVisible(this.loginPromptText, showLoginPrompt)
         }
         if (visibilityMask != 0L) {
-            ViewBindingAdapter.isShow(this.vipExpireText, showVipExpire)
-            ViewBindingAdapter.isShow(this.vipBadgeImage, showVipBadge)
+            BindingAdapters.setVisible(this.vipExpireText, showVipExpire)
+            BindingAdapters.setVisible(this.vipBadgeImage, showVipBadge)
         }
         if (vipTextChanged) {
             this.vipTipText.setText(tipText)
@@ -511,13 +510,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private const val LOGIN_STR: String = "立即登录"
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * Only statusBarSpace is located by id, at slot 17. Every other view is found by its
+         * Only tvVersion is located by id, at slot 17. Every other view is found by its
          * binding tag.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds?.put(R.id.statusBarSpace, 17)
+            sViewsWithIds?.put(R.id.tv_version, 17)
         }
     }
 

@@ -1,14 +1,14 @@
 package com.oblalio.band.viewmodel
 
-import com.welsalia.common.m_2
+import com.welsalia.common.AccountSettingRepository
 
 class AppUserChangeAction(private val viewModel: AppViewModel) : (Any?) -> Unit {
 
     /**
-     * The user argument is ignored, and both flags are re-read from viewModel.q.
+     * The user argument is ignored, and both flags are re-read for viewModel.app.
      */
     override fun invoke(user: Any?) {
-        viewModel.loggedIn.value = m_2.J(viewModel.q)
-        viewModel.vip.value = m_2.K(viewModel.q)
+        viewModel.loggedIn.value = AccountSettingRepository.isLoggedIn(viewModel.app)
+        viewModel.vip.value = AccountSettingRepository.isVip(viewModel.app)
     }
 }

@@ -2,8 +2,8 @@ package com.oblalio.band.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.m_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AccountSettingRepository
+import com.welsalia.common.util.AdSwitchUtil
 import com.oblalio.band.app.MyApplication
 import com.oblalio.band.constant.AdConstants
 import java.util.Timer
@@ -39,11 +39,11 @@ class DrumViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * Evaluated once at construction, so a later login or VIP change does not update vipRequired.
-     * When a_2.c() is true, m_2.K is not called.
+     * When AdSwitchUtil.isAdFree() is true, isVip is not called.
      */
     init {
         val isVipUser =
-            if (a_2.c()) true else m_2.K(MyApplication.getInstance())
+            if (AdSwitchUtil.isAdFree()) true else AccountSettingRepository.isVip(MyApplication.instance)
 
         vipRequired = MutableLiveData(if (isVipUser) false else AdConstants.AdSwitch.switchPlayVip)
     }

@@ -10,7 +10,7 @@ class LeadViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 列表图片
      */
-    val images by lazy {
+    val images = lazy {
         // images and titles are parallel lists of three, and index i pairs an image with a title.
         listOf(
             R.drawable.bg_picture_selector_sure, R.drawable.bg_picture_selector_sure,
@@ -21,7 +21,7 @@ class LeadViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 列表文字
      */
-    val titles by lazy {
+    val titles = lazy {
         listOf("title1", "title2", "title3")
     }
 

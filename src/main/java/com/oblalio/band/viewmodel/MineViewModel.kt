@@ -13,11 +13,11 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * A null user maps to false in both derived values.
      */
-    val loggedIn: LiveData<Boolean> = Transformations.map(r) {
+    val loggedIn: LiveData<Boolean> = Transformations.map(oUser) {
         it != null
     }
 
-    val vip: LiveData<Boolean> = Transformations.map(r) {
+    val vip: LiveData<Boolean> = Transformations.map(oUser) {
         it?.mStatus ?: false
     }
 

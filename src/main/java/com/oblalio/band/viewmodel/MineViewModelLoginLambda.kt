@@ -1,6 +1,6 @@
 package com.oblalio.band.viewmodel
 
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 
 class MineViewModelLoginLambda : () -> Boolean {
 
@@ -8,7 +8,7 @@ class MineViewModelLoginLambda : () -> Boolean {
      * This single stateless instance serves as a lazy initializer.
      */
     override fun invoke(): Boolean {
-        return a_2.c()
+        return AdSwitchUtil.isAdFree()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.oblalio.band.viewmodel
 
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 
 class MineViewModelVipLambda : () -> Boolean {
 
@@ -8,7 +8,7 @@ class MineViewModelVipLambda : () -> Boolean {
      * This single stateless instance serves as a lazy initializer.
      */
     override fun invoke(): Boolean {
-        return a_2.d()
+        return AdSwitchUtil.isVip()
     }
 
     companion object {

@@ -2,8 +2,8 @@ package com.oblalio.band.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.m_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AccountSettingRepository
+import com.welsalia.common.util.AdSwitchUtil
 import com.oblalio.band.app.MyApplication
 import com.oblalio.band.constant.AdConstants
 import java.util.Timer
@@ -16,7 +16,8 @@ class PianoViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 是否正在录制
      */
-    val isRecording: MutableLiveData<Boolean> = MutableLiveData(false)
+    val recording: MutableLiveData<Boolean> = MutableLiveData(false)
+    var isRecording = false
 
     /**
      * 计时器
@@ -35,17 +36,17 @@ class PianoViewModel(app: Application) : BaseViewModel(app) {
     /**
      * 播放是否需要vip
      */
-    val vipRequired: MutableLiveData<Boolean>
+    val showVip: MutableLiveData<Boolean>
 
     /**
-     * Evaluated once at construction, so a later login or VIP change does not update vipRequired.
-     * When a_2.c() is true, m_2.K is not called.
+     * Evaluated once at construction, so a later login or VIP change does not update showVip.
+     * When AdSwitchUtil.isAdFree() is true, isVip is not called.
      */
     init {
         val isVipUser =
-            if (a_2.c()) true else m_2.K(MyApplication.getInstance())
+            if (AdSwitchUtil.isAdFree()) true else AccountSettingRepository.isVip(MyApplication.instance)
 
-        vipRequired = MutableLiveData(if (isVipUser) false else AdConstants.AdSwitch.switchPlayVip)
+        showVip = MutableLiveData(if (isVipUser) false else AdConstants.AdSwitch.switchPlayVip)
     }
 
     /**

@@ -28,8 +28,8 @@ class RecordSettingViewModel(app: Application) : BaseViewModel(app) {
     fun loadRecords() {
         val dir = File(recordDir)
         val files = dir.listFiles()
-        // If the directory is missing, unreadable or empty, recordFiles keeps its previous value.
-        if (files != null && files.isNotEmpty()) {
+        // If the directory is missing or unreadable, recordFiles keeps its previous value.
+        if (files != null) {
             // Directories are skipped, and files are sorted newest first.
             val fileList = files.filter { it.isFile }.sortedByDescending { it.lastModified() }
             recordFiles.value = fileList

@@ -3,7 +3,7 @@ package com.oblalio.band.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import w.a_2
+import com.welsalia.common.AccountSettingRepository
 
 /**
  * vip viewModel
@@ -11,6 +11,6 @@ import w.a_2
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
-        MutableLiveData(a_2.c(app))
+        MutableLiveData(AccountSettingRepository.getUser(app))
     }
 }

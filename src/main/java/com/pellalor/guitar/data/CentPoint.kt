@@ -4,7 +4,7 @@ package com.pellalor.guitar.data
  * 音准组件节点对象
  */
 data class CentPoint(
-    val x: Int,
+    var x: Int,
     var y: Int,
     val cent: Int,
     val result: NoteResultEnum,

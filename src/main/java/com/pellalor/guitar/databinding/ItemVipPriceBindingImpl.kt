@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.pellalor.guitar.BR
@@ -103,9 +103,9 @@ class ItemVipPriceBindingImpl private constructor(
     ): Boolean {
         var variableSet = true
         when (variableId) {
-            // 18 is the viewModel variable id, the same id passed to notifyPropertyChanged in
+            // The viewModel variable id, the same id passed to notifyPropertyChanged in
             // setViewModel.
-            18 -> setViewModel(variable as GoodInfoWrap?)
+            BR.viewModel -> setViewModel(variable as GoodInfoWrap?)
             else -> variableSet = false
         }
         return variableSet
@@ -116,7 +116,7 @@ class ItemVipPriceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -172,9 +172,9 @@ class ItemVipPriceBindingImpl private constructor(
             }
             // Example: originalPrice 35 gives "¥35".
             priceProvinceBgInteger3500 = "¥" + viewModelGoodInfoOriginalPriceJavaLangObject
-            // True unless angleCopy is an empty string. A null angleCopy also yields true.
+            // True unless angleCopy is null or an empty string.
             viewModelGoodInfoAngleCopyJavaLangStringLenDrawable0 =
-                !(viewModelGoodInfoAngleCopyJavaLangString?.isEmpty() ?: false)
+                !(viewModelGoodInfoAngleCopyJavaLangString?.isEmpty() ?: true)
         }
         if (dirtyFlagsViewModelSelectASBCm != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
@@ -207,7 +207,7 @@ class ItemVipPriceBindingImpl private constructor(
         // The strike-through depends only on bit 0x4, so it is applied on full invalidates such as
         // the one in init, not on each view model change.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.setStrikeThrough(tvProvincePrice)
+            BindingAdapters.strikeThrough(tvProvincePrice)
         }
     }
 

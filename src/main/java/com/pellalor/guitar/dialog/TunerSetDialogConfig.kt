@@ -1,6 +1,7 @@
 package com.pellalor.guitar.dialog
 
 import com.pellalor.guitar.R
+import com.pellalor.guitar.databinding.DialogTunerSetBinding
 import com.pellalor.guitar.fragment.Tab1SwitchListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class TunerSetDialogConfig(
     private val choiceDialog: ChoiceDialog,
     private val leftHandAction: Tab1SwitchListener
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogTunerSetBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTunerSetBinding>) {
         dialog.layoutId = R.layout.dialog_tuner_set
         dialog.widthRatio = 1f
         dialog.heightRatio = 1f

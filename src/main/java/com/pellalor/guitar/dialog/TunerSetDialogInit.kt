@@ -3,7 +3,8 @@ package com.pellalor.guitar.dialog
 import android.app.Dialog
 import com.pellalor.guitar.R
 import com.pellalor.guitar.databinding.DialogTunerSetBinding
-import com.pellalor.guitar.utils.SettingsPrefs
+import com.pellalor.guitar.view.TunerSetItemView.Companion.configure
+import prefs.PrefsHelper
 
 /**
  * Fills the tuner settings dialog with five rows and a title bar, then shows the values saved in
@@ -18,21 +19,21 @@ class TunerSetDialogInit(
         // Preferences are read each time the dialog opens. Missing keys give false for the three
         // switches.
         val leftHand =
-            SettingsPrefs.prefs(choiceDialog.context)
+            PrefsHelper.getPrefs(choiceDialog.context)
                 .getBoolean("sp_tuner_left_hand_mode", false)
 
         val disableSound =
-            SettingsPrefs.prefs(choiceDialog.context)
+            PrefsHelper.getPrefs(choiceDialog.context)
                 .getBoolean("sp_tuner_disable_sound", false)
 
         val majorAcc =
-            SettingsPrefs.prefs(choiceDialog.context)
+            PrefsHelper.getPrefs(choiceDialog.context)
                 .getBoolean("sp_tuner_major_acc", false)
 
-        // Calibration value shown in Hz. 441 is used when none has been saved.
+        // Calibration value shown in Hz. 440 is used when none has been saved.
         val aline =
-            SettingsPrefs.prefs(choiceDialog.context)
-                .getInt("sp_tuner_aline", 441)
+            PrefsHelper.getPrefs(choiceDialog.context)
+                .getInt("sp_tuner_aline", 440)
 
         // Only this row forwards its switch change to the caller's leftHandAction, through
         // LeftHandToggleAction.
@@ -60,15 +61,16 @@ class TunerSetDialogInit(
             title = "校准",
             hasLine = true,
             hasHz = true,
+            isShowReset = true,
             clickAction = CalibrateAction(choiceDialog)
         )
 
         binding.baseTitle.apply {
-            titleBackgroundColor = resources.getColor(R.color.color_0B0F14, null)
-            backResource = R.drawable.icon_back_white
-            titleColor = resources.getColor(com.welsalia.base.R.color.white, null)
-            title = "设置"
-            backClick = CloseDialogAction(dialog)
+            setTitleBackgroundColor(resources.getColor(R.color.color_0B0F14, null))
+            setBackResource(R.drawable.icon_back_white)
+            setTitleColor(resources.getColor(com.welsalia.base.R.color.white, null))
+            setTitle("设置")
+            setBackClick(CloseDialogAction(dialog))
         }
 
         // The saved states are applied after every row is configured. Row 3 has no switch, and row
@@ -76,7 +78,7 @@ class TunerSetDialogInit(
         binding.itemView1.setIsSwitch(leftHand)
         binding.itemView2.setIsSwitch(disableSound)
         binding.itemView4.setIsSwitch(majorAcc)
-        binding.itemView5.setHz(aline)
+        binding.itemView5.hz = aline
 
     }
 }

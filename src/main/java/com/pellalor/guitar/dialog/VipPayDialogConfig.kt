@@ -1,8 +1,9 @@
 package com.pellalor.guitar.dialog
 
 import android.view.Gravity
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.R
+import com.pellalor.guitar.databinding.DialogVipPayBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,13 +14,13 @@ class VipPayDialogConfig(
     private val vipPayDialog: VipPayDialog,
     private val reducePrice: String,
     private val price: String
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogVipPayBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVipPayBinding>) {
         dialog.layoutId = R.layout.dialog_vip_pay
         dialog.widthRatio = 0.7f
-        dialog.width = x1_2.j(313.0f)
+        dialog.width = DisplayUtil.dpToPx(vipPayDialog.context, 313.0f)
         dialog.widthOrientation = 2
-        dialog.height = x1_2.j(500.0f)
+        dialog.height = DisplayUtil.dpToPx(vipPayDialog.context, 500.0f)
         dialog.heightOrientation = 2
         dialog.gravity = Gravity.CENTER
         dialog.outCancelable = false

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.welsalia.base.R.color
-import com.welsalia.base.util.ActivityStarterBuilder
+import com.welsalia.base.util.ActivityLauncher.ActivityStarterBuilder
 import com.pellalor.guitar.R.drawable
 import com.pellalor.guitar.base.MyBaseFragment
 import com.pellalor.guitar.databinding.FragmentMusicDetailBinding
@@ -25,7 +25,7 @@ class MusicDetailFragment : MyBaseFragment<FragmentMusicDetailBinding>() {
 
         @JvmStatic
         fun start(any: Context, imgRes: List<Int>, musicName: String) {
-            ActivityStarterBuilder.from(any).apply {
+            ActivityStarterBuilder.fromContext(any).apply {
                 // These extra keys must match the ones read back in initView, or the images and
                 // title stay empty.
                 putExtra("intent_img_res", imgRes)

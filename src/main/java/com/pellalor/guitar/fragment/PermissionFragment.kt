@@ -7,7 +7,7 @@ import com.pellalor.guitar.base.MyBaseFragment
 import com.pellalor.guitar.databinding.FragmentPermissionBinding
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.utils.EventTracker
-import com.pellalor.guitar.utils.PermissionRequester
+import com.welsalia.permission.PermissionHelper
 
 /**
  * 权限界面
@@ -32,14 +32,14 @@ class PermissionFragment : MyBaseFragment<FragmentPermissionBinding>() {
             tvGetPermission.setOnClickListener(
                 DebouncedClickListener(
                     action = {
-                        PermissionRequester.requestPermissions(
+                        PermissionHelper.request(
                             activity = this@PermissionFragment.requireActivity(),
                             permissions = REQUIRED_PERMISSIONS,
-                            rationaleTitle = "为了实现吉他调音，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
-                            deniedTitle = "需要录音权限才能使用调音器功能",
-                            onSuccess = PermissionGrantedAction(this@PermissionFragment),
-                            onFail = PermissionDeniedAction(this@PermissionFragment),
-                            showRationale = PermissionRationaleAction(this@PermissionFragment)
+                            rationale = "为了实现吉他调音，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
+                            denied = "需要录音权限才能使用调音器功能",
+                            onGranted = PermissionGrantedAction(this@PermissionFragment),
+                            onDenied = PermissionDeniedAction(this@PermissionFragment),
+                            skipRationale = PermissionRationaleAction(this@PermissionFragment)
                         )
                     },
                     target = tvGetPermission

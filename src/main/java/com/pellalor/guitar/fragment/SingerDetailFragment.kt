@@ -3,7 +3,7 @@ package com.pellalor.guitar.fragment
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.R.color
-import com.welsalia.base.util.ActivityStarterBuilder
+import com.welsalia.base.util.ActivityLauncher.ActivityStarterBuilder
 import com.pellalor.guitar.R.drawable
 import com.pellalor.guitar.base.MyBaseFragment
 import com.pellalor.guitar.databinding.FragmentSingerDetailBinding
@@ -43,7 +43,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
             type: Int,
             singerName: String
         ) {
-            ActivityStarterBuilder.from(any).apply {
+            ActivityStarterBuilder.fromContext(any).apply {
                 // These extra keys must match the ones read in initView. The type picks one of the
                 // hard-coded branches below.
                 putExtra("intent_singer_type", type)

@@ -12,12 +12,12 @@ class Tab1ClickAction(private val tab1Fragment: Tab1Fragment) : (View) -> Unit {
      */
     override fun invoke(p1: View) {
         ChoiceDialog(tab1Fragment.requireContext()).apply {
-            com.rainy.dialog.b.a(
+            com.rainy.dialog.bindDialog(
                 TunerSetDialogConfig(
                     this,
                     Tab1SwitchListener(tab1Fragment)
                 )
-            ).n(context as FragmentActivity)
+            ).show(context as FragmentActivity)
         }
     }
 }

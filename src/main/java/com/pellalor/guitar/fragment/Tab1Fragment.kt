@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.base.MyBaseVmFragment
 import com.pellalor.guitar.databinding.FragmentTab1Binding
@@ -14,11 +15,12 @@ import com.pellalor.guitar.tuner.SoundPoolHolder
 import com.pellalor.guitar.tuner.Tuner
 import com.pellalor.guitar.tuner.TunerEvents
 import com.pellalor.guitar.utils.DebouncedClickListener
-import com.pellalor.guitar.utils.SettingsPrefs
+import prefs.PrefsHelper
 import com.pellalor.guitar.vm.Tab1Vm
+import com.welsalia.base.util.ActivityLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 调音
@@ -43,6 +45,13 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), TunerEvent
         const val UNUSED_ZERO = 0
     }
 
+    object Launcher {
+        @JvmStatic
+        fun start(activity: FragmentActivity) {
+            ActivityLauncher.fromActivity(activity).startFragment(Tab1Fragment::class.java)
+        }
+    }
+
     //重写协议方法
     override fun onNoteDetected(note: NoteInfo) {
         // While suppressed, detected notes are dropped entirely, and no reset timer is scheduled.
@@ -51,12 +60,12 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), TunerEvent
             // The previous timer is cancelled so only one is pending. The reset then happens 1500
             // ms after the last note; notes at 0 ms and 1000 ms reset at 2500 ms.
             noteResetJob?.cancel()
-            noteResetJob = launch(
-                block = ResetTunerAfterDelay(
-                    delayMillis = 1500L,
+            noteResetJob = lifecycleScope.launch {
+                resetTunerAfterDelay(
+                    duration = 1500L,
                     tab1Fragment = this@Tab1Fragment
                 )
-            )
+            }
         }
     }
 
@@ -83,7 +92,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), TunerEvent
         lifecycleScope.launchWhenStarted(StartedLifecycleTask(this))
 
         //刷新界面
-        val safePrefs = SettingsPrefs.prefs(requireContext()) //获取持久化接口
+        val safePrefs = PrefsHelper.getPrefs(requireContext()) //获取持久化接口
         // A missing key defaults to false, which means the non-left-hand layout.
         val isLeftHand = safePrefs.getBoolean("sp_tuner_left_hand_mode", false) //安全获取数据
         viewModel.dispatch(Tab1Vm.ModeAction.LeftHandModeAction(isLeftHand)) //刷新UI
@@ -106,11 +115,11 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), TunerEvent
 
         // 停止线程
         tunerController?.thread?.apply {
-            // The isRunning check keeps b() from being called twice when onStop and onDestroy both
+            // The isRunning check keeps stop() from being called twice when onStop and onDestroy both
             // run.
             if (isRunning) {
                 isRunning = false
-                audioCapture?.b()
+                audioCapture?.stop()
             }
         }
         noteResetJob?.cancel()
@@ -154,7 +163,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), TunerEvent
         tunerController?.thread?.apply {
             if (isRunning) {
                 isRunning = false
-                audioCapture?.b()
+                audioCapture?.stop()
             }
         }
     }

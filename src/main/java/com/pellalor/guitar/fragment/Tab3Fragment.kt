@@ -7,7 +7,6 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.guitar.base.MyBaseVmFragment
 import com.pellalor.guitar.data.BeatCountData
 import com.pellalor.guitar.data.MetronomeBeat
@@ -15,9 +14,9 @@ import com.pellalor.guitar.databinding.FragmentTab3Binding
 import com.pellalor.guitar.service.MetronomeService
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab3Fragment : MyBaseVmFragment() {
+class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -48,7 +47,7 @@ class Tab3Fragment : MyBaseVmFragment() {
             serviceBinder?.setOtherCallback(viewModelLazy)
 
             // 绑定控件 UI
-            val binding = getBinding() as FragmentTab3Binding
+            val binding = getViewBinding()
             binding.lightView.setViewModel(viewModelLazy)
             binding.controlView.setViewModel(viewModelLazy)
             binding.controlView.setIMetronomeControlView(MetronomeControlCallback(this@Tab3Fragment))
@@ -57,8 +56,8 @@ class Tab3Fragment : MyBaseVmFragment() {
             // 初始化控件 UI
             serviceBinder?.getMetronomeBeat()?.let {
                 binding.tvBeat.text = it.beatCountData.toString()
-                binding.lightView.showBeat(it)
-                binding.controlView.updateBeat(it)
+                binding.lightView.updateBeat(it)
+                binding.controlView.setBeat(it)
             }
         }
 
@@ -77,9 +76,8 @@ class Tab3Fragment : MyBaseVmFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: Tab3Vm
+        get() = viewModelLazy
 
     override fun onDestroy() {
         super.onDestroy()
@@ -92,6 +90,6 @@ class Tab3Fragment : MyBaseVmFragment() {
 
         // Nothing happens here until the service has connected, because serviceBinder is null
         // before then.
-        serviceBinder?.triggerMetronomeTick()
+        serviceBinder?.stop()
     }
 }

@@ -13,13 +13,13 @@ import com.pellalor.guitar.R
 import com.pellalor.guitar.databinding.FragmentMineBinding
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.vm.Tab4Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class TabMineFragment : AhzyMineFragment() {
+class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab4Vm>() {
 
 
     val viewModelLazy: Tab4Vm by viewModel()
@@ -33,13 +33,13 @@ class TabMineFragment : AhzyMineFragment() {
     }
 
     private fun firstLoadInit() {
-        val binding = getBinding() as FragmentMineBinding
+        val binding = getViewBinding() as FragmentMineBinding
         binding.viewModel = viewModelLazy
 
-        val mineBinding = getBinding() as FragmentMineBinding
+        val mineBinding = getViewBinding() as FragmentMineBinding
         // The expiry is read once at setup, so tvVipTime won't change if the user value changes
         // later.
-        val expireTime = viewModelLazy.user.value?.expireTime
+        val expireTime = viewModelLazy.oUser.value?.expireTime
         mineBinding.itemView1.bindItem("用户协议", R.drawable.icon_mine_1, UserAgreementClickListener(this, mineBinding))
         mineBinding.itemView2.bindItem("意见反馈", R.drawable.icon_mine_2, FeedbackClickListener(this, mineBinding))
         mineBinding.itemView3.bindItem("联系我们", R.drawable.icon_mine_3, ContactClickListener(this, mineBinding))
@@ -54,7 +54,7 @@ class TabMineFragment : AhzyMineFragment() {
         )
         // The hide-VIP switch takes priority: both VIP panels stay hidden even for a VIP user.
         // Otherwise exactly one panel is shown.
-        if (AdSwitchUtil.shouldHideVip()) {
+        if (AdSwitchUtil.isFeatureHidden()) {
             mineBinding.flVipOpen.visibility = View.GONE
             mineBinding.flVip.visibility = View.GONE
         } else if (AccountSettingRepository.isVip(requireContext())) {
@@ -87,14 +87,14 @@ class TabMineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun openVipCenter() {
+    override fun openVip() {
         ActivityLauncher.startFragment(ActivityLauncher.ActivityStarterBuilder
-            .create(requireContext()),
+            .fromContext(requireContext()),
             VipCenterFragment::class.java
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModelLazy
     }
 
@@ -102,7 +102,7 @@ class TabMineFragment : AhzyMineFragment() {
         return StoreType.ERMA
     }
 
-    override fun createPlaceholderView(): TextView {
+    override fun getVersionView(): TextView {
         return TextView(requireContext())
     }
 }

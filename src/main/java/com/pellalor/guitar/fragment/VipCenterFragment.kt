@@ -15,11 +15,11 @@ import com.pellalor.guitar.R
 import com.pellalor.guitar.databinding.FragmentVipCenterBinding
 import com.pellalor.guitar.dialog.VipPayDialog
 import com.pellalor.guitar.dialog.VipPayDialogConfig
-import com.pellalor.guitar.utils.ScreenUtils
 import com.pellalor.guitar.view.VipPayView
 import com.pellalor.guitar.vm.VipCenterVm
 import com.pellalor.guitar.widget.CardTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.statusbar.immersive
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 /**
@@ -36,28 +36,28 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     override val viewModel by viewModel<VipCenterVm>()
 
-    override val priceSpanCount: Int
-        get() = 18
+    override fun getVipItemTextSize(): Int
+        = 18
 
-    override val priceItemLayoutId: Int
-        get() = R.layout.item_vip_price
+    override fun getVipItemLayoutId(): Int
+        = R.layout.item_vip_price
 
     override val isTitleOverlay: Boolean
         get() = false
 
-    override val protocolTextView: TextView
-        get() = mViewBinding.tvProtocol
+    override fun getAgreementView(): TextView
+        = mViewBinding.tvProtocol
 
     override fun createPriceHeaderView(): TextView {
         return TextView(requireContext())
     }
 
-    override val priceRecyclerView: RecyclerView
-        get() = mViewBinding.payView.priceRv
+    override fun getRecyclerView(): RecyclerView
+        = mViewBinding.payView.priceRv
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        ScreenUtils.setupStatusBar(requireActivity())
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        requireActivity().immersive()
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -153,7 +153,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
     fun showReducedPriceDialog(): Boolean {
         // Uses the first good whose reducedSwitch is true. A null list or no match returns false,
         // so the caller finishes or exits normally.
-        val selectItem = viewModel.goodList?.find {
+        val selectItem = viewModel.goodInfoList?.find {
             it.goodInfo.reducedSwitch == true
         } ?: return false
         // Created once and reused on later back presses, so onDestroy only has one payJob to
@@ -170,29 +170,29 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
             // realPrice is charged.
             val payMoney = (selectItem.goodInfo.reducedPrice?.let { realPrice.subtract(BigDecimal.valueOf(it)) }
                 ?: realPrice).toString()
-            dialog.payChannel = payChannel
-            dialog.payTypeSelect = {
+            dialog.channel = payChannel
+            dialog.onChannelSelected = {
                 viewModel.selectPayChannel(it)
             }
             // Clear the old selection's flag first so only the discounted item stays marked as
             // selected.
-            dialog.pay = {
-                viewModel.selectGood.value?.select?.set(false)
-                viewModel.selectGood.value = selectItem
+            dialog.onPayClick = {
+                viewModel.oSelectGood.value?.select?.set(false)
+                viewModel.oSelectGood.value = selectItem
                 selectItem.select.set(true)
                 toVipPay(selectItem.goodInfo, true)
             }
             // Closing the offer dialog leaves the page, just as the back button would.
-            dialog.closeAction = {
+            dialog.onDismiss = {
                 requireActivity().finish()
             }
-            com.rainy.dialog.b.a(
+            com.rainy.dialog.bindDialog(
                 VipPayDialogConfig(
-                    context = dialog,
-                    showPrice = showPrice,
-                    payMoney = payMoney,
+                    vipPayDialog = dialog,
+                    reducePrice = showPrice,
+                    price = payMoney,
                 )
-            ).n(dialog.context as FragmentActivity)
+            ).show(dialog.context as FragmentActivity)
         }
         return true
     }

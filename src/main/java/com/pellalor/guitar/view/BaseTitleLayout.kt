@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import com.welsalia.common.module.main.BackPressListener
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.databinding.ViewBaseTitleBinding
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.utils.ScreenUtils
@@ -35,15 +35,15 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         viewBinding.apply {
             //自适应刘海屏状态栏高度
             baseTitle.apply {
-                // When ScreenUtils reports 0, x1_2.j(25f) is used. The same value is added to the
-                // x1_2.j(50f) bar height and used as top padding, so the title row sits below the
+                // When ScreenUtils reports 0, DisplayUtil.dpToPx(context, 25f) is used. The same value is added to the
+                // DisplayUtil.dpToPx(context, 50f) bar height and used as top padding, so the title row sits below the
                 // status bar.
                 val statusBarHeight =
-                    if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context) else x1_2.j(25f)
-                layoutParams.height = x1_2.j(50f) + statusBarHeight
+                    if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context) else DisplayUtil.dpToPx(context, 25f)
+                layoutParams.height = DisplayUtil.dpToPx(context, 50f) + statusBarHeight
                 setPadding(
                     0,
-                    if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context) else x1_2.j(25f),
+                    if (ScreenUtils.getStatusBarHeight(context) != 0) ScreenUtils.getStatusBarHeight(context) else DisplayUtil.dpToPx(context, 25f),
                     0,
                     0
                 )

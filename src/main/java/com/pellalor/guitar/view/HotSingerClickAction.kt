@@ -5,10 +5,10 @@ import com.pellalor.guitar.fragment.SingerDetailFragment
 
 class HotSingerClickAction(val hotSingerView: HotSingerView) : (View) -> Unit {
     override fun invoke(view: View) {
-        SingerDetailFragment.start(
+        SingerDetailFragment.Launcher.start(
             hotSingerView.context,
             1,
-            ""
+            "周杰伦"
         )
     }
 

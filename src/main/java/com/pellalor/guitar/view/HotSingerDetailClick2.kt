@@ -5,4 +5,4 @@ import com.pellalor.guitar.fragment.SingerDetailFragment
 
 class HotSingerDetailClick2(
     private val hotSingerView: HotSingerView
-) : (View) -> Unit by { SingerDetailFragment.Launcher.start(hotSingerView.context, 2, "") }
+) : (View) -> Unit by { SingerDetailFragment.Launcher.start(hotSingerView.context, 2, "林俊杰") }

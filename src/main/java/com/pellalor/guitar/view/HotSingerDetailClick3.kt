@@ -5,4 +5,4 @@ import com.pellalor.guitar.fragment.SingerDetailFragment
 
 class HotSingerDetailClick3(
     private val hotSingerView: HotSingerView
-) : (View) -> Unit by { SingerDetailFragment.Launcher.start(hotSingerView.context, 3, "") }
+) : (View) -> Unit by { SingerDetailFragment.Launcher.start(hotSingerView.context, 3, "张杰") }

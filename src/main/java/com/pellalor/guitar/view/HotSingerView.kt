@@ -16,18 +16,10 @@ class HotSingerView @JvmOverloads constructor(context: Context, attrs: Attribute
         // change their listeners through it.
         val viewBinding = ViewHotSingerBinding.inflate(LayoutInflater.from(context), this, true)
         viewBinding.apply {
-            singer1.setOnClickListener(DebouncedClickListener({
-
-            }, singer1))
-            singer2.setOnClickListener(DebouncedClickListener({
-
-            }, singer2))
-            singer3.setOnClickListener(DebouncedClickListener({
-
-            }, singer3))
-            singer4.setOnClickListener(DebouncedClickListener({
-
-            }, singer4))
+            singer1.setOnClickListener(DebouncedClickListener(HotSingerClickAction(this@HotSingerView), singer1))
+            singer2.setOnClickListener(DebouncedClickListener(HotSingerDetailClick2(this@HotSingerView), singer2))
+            singer3.setOnClickListener(DebouncedClickListener(HotSingerDetailClick3(this@HotSingerView), singer3))
+            singer4.setOnClickListener(DebouncedClickListener(HotSingerDetailClick4(this@HotSingerView), singer4))
         }
     }
 

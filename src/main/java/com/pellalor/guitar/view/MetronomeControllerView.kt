@@ -49,7 +49,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
             }
         }
 
-    private var isPressing = false
+    var isPressing = false
 
     private val pointAnim: Animation by lazy {
         AnimationUtils.loadAnimation(
@@ -60,7 +60,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
     private var isSeeking = false
     private var viewModel: Tab3Vm? = null
     private var currentBeat: MetronomeBeat? = null
-    private var controlListener: OnMetronomeControlListener? = null
+    var controlListener: OnMetronomeControlListener? = null
 
     private var repeatJob: Job? = null
 
@@ -107,7 +107,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
     }
 
 
-    private fun onPressStateChanged(event: MotionEvent, isAdd: Boolean) {
+    fun onPressStateChanged(event: MotionEvent, isAdd: Boolean) {
         when (event.action) {
             // 按下后的重复触发
             MotionEvent.ACTION_DOWN -> {
@@ -160,7 +160,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
-    private fun increaseBpm() {
+    fun increaseBpm() {
         bpm++
         if (bpm > maxBpm) {
             // Clamping keeps bpm within 40..250, so a press held at the limit cannot push it
@@ -169,7 +169,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
-    private fun decreaseBpm() {
+    fun decreaseBpm() {
         bpm--
         if (bpm < minBpm) {
             bpm = minBpm
@@ -206,7 +206,7 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
         // Each call starts another collector in the view model's scope, which keeps running for as
         // long as that scope does.
         mViewModel.viewModelScope.launch {
-            mViewModel.s.collect {
+            mViewModel.playStateFlow.collect {
                 val isPlay = (it as Tab3Vm.PlayStateEvent.PlayStateChanged).isPlaying
                 viewBinding.ivPlay.setImageResource(
                     if (isPlay) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.viewModelScope
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.BeatType
 import com.pellalor.guitar.data.MetronomeBeat
@@ -19,7 +19,7 @@ class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: Attr
 
 
     val viewBinding = ViewMetronomeLightBinding.inflate(LayoutInflater.from(context), this, true)
-    private val itemHeight = x1_2.j(110f)
+    private val itemHeight = DisplayUtil.dpToPx(context, 110f)
 
     var beat: MetronomeBeat? = null
     var itemWidth = 0
@@ -71,7 +71,7 @@ class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun updateItemStyles() {
         // 计算每个灯光条的宽度
-        itemWidth = ((viewBinding.flRoot.width - x1_2.j(20f)) - (viewBinding.flRoot.childCount - 1) * x1_2.j(8f)) / viewBinding.flRoot.childCount
+        itemWidth = ((viewBinding.flRoot.width - DisplayUtil.dpToPx(context, 20f)) - (viewBinding.flRoot.childCount - 1) * DisplayUtil.dpToPx(context, 8f)) / viewBinding.flRoot.childCount
 
         // 设置每个灯光条的样式
         beat?.let {
@@ -95,6 +95,17 @@ class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
 
+    }
+
+    /** Bars built before layout had no width to share: size and place them again once it is known. */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        post {
+            if (viewBinding.flRoot.childCount > 0) {
+                updateItemStyles()
+                positionItems()
+            }
+        }
     }
 
     fun positionItems() {

@@ -9,7 +9,7 @@ class ModeSwitchClick(private val layout: TunerTopLayout) : (View) -> Unit {
         // Toggled first; the new state picks the mode: selected AUTO, unselected MANUAL.
         modeSwitchView.isSelected = !modeSwitchView.isSelected
         // A null viewModel skips posting, but the toggle still stands.
-        layout.viewModel?.postEvent(
+        layout.viewModel?.dispatch(
             when {
                 modeSwitchView.isSelected -> {
                     Tab1Vm.ModeAction.ModeChangeEvent(TunerMode.AUTO_MODE)

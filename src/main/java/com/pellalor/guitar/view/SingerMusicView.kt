@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.databinding.ViewSingerMusicBinding
 import com.pellalor.guitar.fragment.MusicDetailFragment
 
@@ -15,23 +15,20 @@ class SingerMusicView @JvmOverloads constructor(
 
     val binding: ViewSingerMusicBinding = ViewSingerMusicBinding.inflate(LayoutInflater.from(context), this, true)
 
-    companion object {
-        @JvmStatic
-        fun SingerMusicView.showMusicList(list: List<Music>?, sheetJump: String?) {
-            MusicDetailFragment.start(context, list, sheetJump)
-        }
+    fun showMusicList(list: List<Int>, title: String) {
+        MusicDetailFragment.Launcher.start(context, list, title)
     }
 
     /**
      * Returns the configured item without adding it to this view, so the caller must attach it.
      * The params are MATCH_PARENT width and WRAP_CONTENT height, with top and left margins set.
      */
-    fun addMusicItem(coverRes: Int, musicName: String, singer: String, onClick: (() -> Unit)?): Tab2MusicItemView {
+    fun addMusicItem(iconRes: Int, itemContent: String, content: String, listener: (() -> Unit)?): Tab2MusicItemView {
         val layoutParams = LayoutParams(-1, -2)
         return Tab2MusicItemView(context).also {
-            it.bind(coverRes, musicName, singer, onClick)
-            layoutParams.topMargin = x1_2.j(18.0f)
-            layoutParams.leftMargin = x1_2.j(20.0f)
+            it.bindSong(iconRes, itemContent, content, listener)
+            layoutParams.topMargin = DisplayUtil.dpToPx(context, 18.0f)
+            layoutParams.leftMargin = DisplayUtil.dpToPx(context, 20.0f)
             it.layoutParams = layoutParams
         }
     }

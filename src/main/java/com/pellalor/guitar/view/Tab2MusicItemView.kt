@@ -15,9 +15,9 @@ class Tab2MusicItemView @JvmOverloads constructor(
     val binding: ViewTab2MusicItemBinding = ViewTab2MusicItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Calling bind again replaces the cover, texts and listener.
+     * Calling bindSong again replaces the cover, texts and listener.
      */
-    fun bind(coverRes: Int, musicName: String, singer: String, onClick: (() -> Unit)?) {
+    fun bindSong(coverRes: Int, musicName: String, singer: String, onClick: (() -> Unit)?) {
         binding.ivCover.setImageResource(coverRes)
         binding.tvMusicName.text = musicName
         binding.tvSinger.text = singer

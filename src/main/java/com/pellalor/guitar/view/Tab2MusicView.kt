@@ -14,10 +14,7 @@ class Tab2MusicView @JvmOverloads constructor(
 
     val binding: ViewTab2MusicBinding = ViewTab2MusicBinding.inflate(LayoutInflater.from(context), this, true)
 
-    companion object {
-        @JvmStatic
-        fun Tab2MusicView.showMusicList(list: ArrayList<Music>?, sheetJump: String?) {
-            MusicDetailFragment.start(context, list, sheetJump)
-        }
+    fun showMusicList(list: List<Int>, title: String) {
+        MusicDetailFragment.Launcher.start(context, list, title)
     }
 }

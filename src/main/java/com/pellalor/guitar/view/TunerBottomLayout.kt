@@ -16,6 +16,7 @@ import com.pellalor.guitar.tuner.TunerTypeData
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.vm.Tab1Vm
 import com.pellalor.guitar.vm.runBlockingFirst
+import prefs.PrefsHelper
 
 import kotlinx.coroutines.launch
 
@@ -54,11 +55,11 @@ class TunerBottomLayout @JvmOverloads constructor(
             //播放提示音
             if (reading.matchCode == 100 && !reading.hasSoundPlayed) {
                 val soundId = SoundPoolHolder.soundId
-                if (soundId != 0) {
-                    SoundPoolHolder.soundPool?.play(soundId, 1f, 1f, 1, 0, 1f)
+                if (soundId != 0 && !PrefsHelper.getPrefs(context).getBoolean("sp_tuner_disable_sound", false)) {
+                    SoundPoolHolder.streamId = SoundPoolHolder.soundPool?.play(soundId, 1f, 1f, 1, 0, 1f) ?: -1
                     SoundPoolHolder.lastPlayedSoundId = SoundPoolHolder.soundId
                 }
-                viewModel?.sendEvent(Tab1Vm.ModeAction.ResetEvent)
+                viewModel?.dispatch(Tab1Vm.ModeAction.ResetEvent)
             }
         }
     }
@@ -73,7 +74,7 @@ class TunerBottomLayout @JvmOverloads constructor(
             }
         }
         mViewModel.viewModelScope.launch {
-            mViewModel.modeFlow.collect {
+            mViewModel.tunerModeFlow.collect {
                 mode = it
                 when (it) {
                     TunerMode.AUTO_MODE -> {
@@ -94,7 +95,7 @@ class TunerBottomLayout @JvmOverloads constructor(
             }
         }
         mViewModel.viewModelScope.launch {
-            mViewModel.toneFlow.collect {
+            mViewModel.tunerResultFlow.collect {
                 onTunerReading(it)
             }
         }
@@ -138,12 +139,12 @@ class TunerBottomLayout @JvmOverloads constructor(
             }
             btn.setOnClickListener(DebouncedClickListener({
                 viewModel?.let { vm ->
-                    if (vm.modeFlow.runBlockingFirst() != TunerMode.MANUAL_MODE) {
-                        vm.sendEvent(Tab1Vm.ModeAction.ModeChangeEvent(TunerMode.MANUAL_MODE))
+                    if (vm.tunerModeFlow.runBlockingFirst() != TunerMode.MANUAL_MODE) {
+                        vm.dispatch(Tab1Vm.ModeAction.ModeChangeEvent(TunerMode.MANUAL_MODE))
                     }
                 }
                 if (toneInfo.soundId != 0) {
-                    SoundPoolHolder.soundPool?.play(toneInfo.soundId, 1f, 1f, 1, 0, 1f)
+                    SoundPoolHolder.streamId = SoundPoolHolder.soundPool?.play(toneInfo.soundId, 1f, 1f, 1, 0, 1f) ?: -1
                     SoundPoolHolder.lastPlayedSoundId = toneInfo.soundId
                 }
                 // Once this runs, currentToneBtn is set, so a later manual-mode emission does not

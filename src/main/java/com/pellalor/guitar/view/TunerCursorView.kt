@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
 
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.CentPoint
 import com.pellalor.guitar.data.NoteResultEnum
@@ -37,8 +37,8 @@ class TunerCursorView @JvmOverloads constructor(
     private val highColor = context.getResources().getColor(R.color.color_primary, null)
     private val lowColor = context.getResources().getColor(R.color.color_primary, null)
 
-    private val cursorWidth : Int = x1_2.j(34.0f)
-    private val cursorHeight : Int = x1_2.j(42.0f)
+    private val cursorWidth : Int = DisplayUtil.dpToPx(context, 34.0f)
+    private val cursorHeight : Int = DisplayUtil.dpToPx(context, 42.0f)
     private val idleBitmap = ResourcesCompat.getDrawable(
         context.getResources(),
         R.drawable.icon_tuner_cursor_default,
@@ -46,12 +46,12 @@ class TunerCursorView @JvmOverloads constructor(
     )?.toBitmap(cursorWidth, cursorHeight)
     private val highBitmap = ResourcesCompat.getDrawable(
         context.getResources(),
-        R.drawable.icon_tuner_cursor_default,
+        R.drawable.icon_tuner_cursor_high,
         null
     )?.toBitmap(cursorWidth, cursorHeight)
     private val lowBitmap = ResourcesCompat.getDrawable(
         context.getResources(),
-        R.drawable.icon_tuner_cursor_default,
+        R.drawable.icon_tuner_cursor_low,
         null
     )?.toBitmap(cursorWidth, cursorHeight)
     private val okBitmap = ResourcesCompat.getDrawable(
@@ -64,9 +64,9 @@ class TunerCursorView @JvmOverloads constructor(
     private val lowText = context.getResources().getString(R.string.music_tool_tuner_turn_low_text)
     private val highText = context.getResources().getString(R.string.music_tool_tuner_turn_high_text)
 
-    private val tipTextSizeLazy = lazy { x1_2.j(14.0f).toFloat() }
+    private val tipTextSizeLazy = lazy { DisplayUtil.dpToPx(context, 14.0f).toFloat() }
     private val tunerTipTextSize : Float by tipTextSizeLazy
-    private val centTextSizeLazy = lazy { x1_2.j(14.0f).toFloat() }
+    private val centTextSizeLazy = lazy { DisplayUtil.dpToPx(context, 14.0f).toFloat() }
     private val centTextSize : Float by centTextSizeLazy
 
     /**

@@ -23,7 +23,7 @@ class TunerResultCollector<T>(
         if (reading != null) {
             val note = reading.note
             val cents = note.cents
-            // 偏差在 ±10 音分内视为准确
+            // 偏差在 ±10（0.1 音分为单位，即 ±1 音分）内视为准确
             val result = if (Math.abs(cents) <= 10) {
                 NoteResultEnum.OK
             } else if (cents < 0) {
@@ -33,10 +33,10 @@ class TunerResultCollector<T>(
             }
             val binding = layout.binding
             val topBgView = binding.topBgView
-            val range = topBgView.centRange
+            val range = topBgView.gridRange
             // 将偏差限制在 [-range, range] 内
             val clamped = if (cents >= 0) minOf(cents, range) else maxOf(cents, -range)
-            val targetX = ((clamped + range) * topBgView.drawWidth / topBgView.centSpan).toInt()
+            val targetX = ((clamped + range) * topBgView.width / (2 * range)).toInt()
             val points = topBgView.points
             val lastX = if (points.isNotEmpty()) {
                 try {
@@ -53,15 +53,15 @@ class TunerResultCollector<T>(
             if (lastX != 0 && gap >= 30 && gap <= 300) {
                 if (targetX > lastX) {
                     for (fillX in lastX..targetX step 10) {
-                        points.add(CentPoint(fillX, topBgView.pointY, cents, result, 1))
+                        points.add(CentPoint(fillX, topBgView.centY, cents, result, 1))
                     }
                 } else {
                     for (fillX in targetX..lastX step 10) {
-                        points.add(CentPoint(fillX, topBgView.pointY, cents, result, 1))
+                        points.add(CentPoint(fillX, topBgView.centY, cents, result, 1))
                     }
                 }
             }
-            points.add(CentPoint(targetX, topBgView.pointY, cents, result))
+            points.add(CentPoint(targetX, topBgView.centY, cents, result))
             binding.llTarget.visibility = View.VISIBLE
             binding.tvTarget.text = note.noteName
             binding.tvTargetOct.text = if (note.octave != 0) note.octave.toString() else ""
@@ -70,7 +70,7 @@ class TunerResultCollector<T>(
             binding.llTarget.visibility = View.INVISIBLE
             val topBgView = binding.topBgView
             topBgView.points.clear()
-            topBgView.cursorView?.setPoint(null)
+            topBgView.cursorView?.point = null
         }
     }
 

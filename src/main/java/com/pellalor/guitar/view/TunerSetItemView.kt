@@ -19,11 +19,11 @@ class TunerSetItemView@JvmOverloads constructor(
      * The setter doesn't run for this initial value, so tvHz keeps its layout text until hz is
      * first assigned.
      */
-    val defaultHz = 441
+    val defaultHz = 440
     var hz : Int = defaultHz
         set(value) {
             field = value
-            // For example, hz = 441 shows "441Hz".
+            // For example, hz = 440 shows "440Hz".
             binding.tvHz.text = "$field" + "Hz"
         }
     fun setIsSwitch(isSwitch: Boolean) {
@@ -35,32 +35,32 @@ class TunerSetItemView@JvmOverloads constructor(
          * an item.
          */
         @JvmStatic
-        fun TunerSetItemView.config(
-            uiId: Int,
+        fun TunerSetItemView.configure(
+            icon: Int,
             title: String,
-            isShowLine: Boolean = true,
-            isShowSwitch: Boolean = false,
-            isShowHz: Boolean = false,
+            hasLine: Boolean = true,
+            hasSwitch: Boolean = false,
+            hasHz: Boolean = false,
             isShowReset: Boolean = false,
-            onSwitch: ((Boolean) -> Unit)? = null,
-            calibrateAction: CalibrateAction? = null,
+            leftHandAction: ((Boolean) -> Unit)? = null,
+            clickAction: CalibrateAction? = null,
         ) {
             binding.apply {
-                ivCover.setImageResource(uiId)
+                ivCover.setImageResource(icon)
                 tvTitle.text = title
-                vLine.visibility = if (isShowLine) VISIBLE else GONE
+                vLine.visibility = if (hasLine) VISIBLE else GONE
                 // When shown, the switch copies this item view's own current visibility instead of
                 // VISIBLE.
-                ivSwitch.visibility = if (isShowSwitch) visibility else GONE
-                llHz.visibility = if (isShowHz) VISIBLE else GONE
+                ivSwitch.visibility = if (hasSwitch) visibility else GONE
+                llHz.visibility = if (hasHz) VISIBLE else GONE
                 tvHzReset.visibility = if (isShowReset) VISIBLE else GONE
 
                 // Each config call replaces all four click listeners. Every click goes through
                 // DebouncedClickListener.
-                ivSwitch.setOnClickListener(DebouncedClickListener(ToggleSwitchClick(binding, onSwitch), ivSwitch))
-                ivAdd.setOnClickListener(DebouncedClickListener(IncreaseHzClick(this@config, binding, calibrateAction), ivAdd))
-                ivReduce.setOnClickListener(DebouncedClickListener(DecreaseHzClick(this@config, binding, calibrateAction), ivReduce))
-                tvHzReset.setOnClickListener(DebouncedClickListener(ResetHzClick(this@config, binding, calibrateAction), tvHzReset))
+                ivSwitch.setOnClickListener(DebouncedClickListener(ToggleSwitchClick(binding, leftHandAction), ivSwitch))
+                ivAdd.setOnClickListener(DebouncedClickListener(IncreaseHzClick(this@configure, binding, clickAction), ivAdd))
+                ivReduce.setOnClickListener(DebouncedClickListener(DecreaseHzClick(this@configure, binding, clickAction), ivReduce))
+                tvHzReset.setOnClickListener(DebouncedClickListener(ResetHzClick(this@configure, binding, clickAction), tvHzReset))
             }
         }
     }

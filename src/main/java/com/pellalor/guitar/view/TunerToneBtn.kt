@@ -11,7 +11,7 @@ import com.pellalor.guitar.databinding.ViewTunerToneBtnBinding
 class TunerToneBtn@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private val binding = ViewTunerToneBtnBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewTunerToneBtnBinding.inflate(LayoutInflater.from(context), this, true)
     private var imageResId: Int = -1
     init {
         attrs?.let {

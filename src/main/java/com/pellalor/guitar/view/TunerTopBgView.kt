@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import com.google.common.collect.x1_2
+import display.DisplayUtil
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.CentPoint
 import com.pellalor.guitar.data.NoteResultEnum
@@ -27,15 +27,15 @@ class TunerTopBgView @JvmOverloads constructor(
     }
 
     // 竖线覆盖 ±gridRange 的范围
-    private val gridRange = 200
+    val gridRange = 200
     // 每列对应的刻度
     private val gridStep = 20
-    private var pixelPerStep = 0f
+    var pixelPerStep = 0f
     // 行数
     private val rowCount = 15
     // 竖线分辨率
     private var pixelPerColumn = 0f
-    private var topOffset = 0
+    var topOffset = 0
 
     private val bgColor = context.getResources().getColor(R.color.color_111111, null)
     private val gridColor = context.getResources().getColor(R.color.color_7DFFF8, null)
@@ -47,13 +47,13 @@ class TunerTopBgView @JvmOverloads constructor(
      * The animation thread removes points while the UI thread iterates them. Copy-on-write
      * iterators work on a snapshot, so neither side sees a concurrent modification.
      */
-    private val points = CopyOnWriteArrayList<CentPoint>()
+    val points = CopyOnWriteArrayList<CentPoint>()
 
     var centY = 30
 
     private val path = Path()
     private val rectF = RectF()
-    private val dp20 = x1_2.j(20.0f)
+    private val dp20 = DisplayUtil.dpToPx(context, 20.0f)
 
     companion object {
         const val DEFAULT_OFFSET = 0
@@ -110,8 +110,8 @@ class TunerTopBgView @JvmOverloads constructor(
                 paint.color = realColor
                 paint.style = Paint.Style.FILL
                 canvas.drawCircle(
-                    it.x,
-                    it.y,
+                    it.x.toFloat(),
+                    it.y.toFloat(),
                     2.5f,
                     paint
                 )
@@ -133,16 +133,17 @@ class TunerTopBgView @JvmOverloads constructor(
     }
     var cursorView: TunerCursorView? = null
 
-    private val thread: Thread
+    val thread: Thread
 
-    // keeps the animation thread looping
-    private var running = true
+    // pauses the animation while the screen is stopped
+    @Volatile var running = true
 
     init {
         // line animation thread
         thread = Thread {
-            while (running) {
+            while (!Thread.currentThread().isInterrupted) {
                 try {
+                    if (!running) { Thread.sleep(15); continue }
                     val iterator = points.iterator()
                     while (iterator.hasNext()) {
                         iterator.next().let {
@@ -162,6 +163,8 @@ class TunerTopBgView @JvmOverloads constructor(
                     postInvalidate()  // 请求重绘
                     // 15ms per tick moves drifting points about 66px per second.
                     Thread.sleep(15)   // 控制帧率（约 60fps）
+                } catch (e: InterruptedException) {
+                    break
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

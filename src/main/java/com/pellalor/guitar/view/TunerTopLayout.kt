@@ -7,13 +7,13 @@ import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import androidx.media3.exoplayer.offline.e_2
+import androidx.media3.exoplayer.video.spherical.ViewTask
 import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.databinding.LayoutTunerTopBinding
 import com.pellalor.guitar.utils.DebouncedClickListener
-import com.pellalor.guitar.utils.SettingsPrefs
 import com.pellalor.guitar.vm.Tab1Vm
 import kotlinx.coroutines.launch
+import prefs.PrefsHelper
 
 /**
  * 顶部调音布局
@@ -32,7 +32,7 @@ class TunerTopLayout @JvmOverloads constructor(
         LayoutInflater.from(context), this, true
     )
 
-    private var viewModel: Tab1Vm? = null
+    @JvmField var viewModel: Tab1Vm? = null
 
     init {
         // 模式切换点击
@@ -40,7 +40,7 @@ class TunerTopLayout @JvmOverloads constructor(
         // 无权限提示点击
         binding.llNoPermission.setOnClickListener(DebouncedClickListener(OpenAppSettingsClick(this), binding.llNoPermission))
         // 视图布局完成后执行初始化
-        binding.topBgView.post(e_2(binding, 1))
+        binding.topBgView.post { Thread(ViewTask(binding.topBgView, 1)).start() }
         // 关联指针视图
         binding.topBgView.cursorView = binding.cursorView
     }
@@ -50,7 +50,7 @@ class TunerTopLayout @JvmOverloads constructor(
      */
     private fun setAndSaveMode(mode: TunerMode) {
         binding.ivModeSwitch.isSelected = mode == TunerMode.AUTO_MODE
-        SettingsPrefs.getPrefs(context).edit().putInt("sp_tuner_mode", mode.nameStrId).apply()
+        PrefsHelper.getPrefs(context).edit().putInt("sp_tuner_mode", mode.nameStrId).apply()
     }
 
     fun setViewModel(mViewModel: Tab1Vm) {
@@ -65,7 +65,7 @@ class TunerTopLayout @JvmOverloads constructor(
         viewModel?.dispatch(
             Tab1Vm.ModeAction.ModeChangeEvent(
                 TunerMode.fromName(
-                    SettingsPrefs.getPrefs(context).getInt("sp_tuner_mode", 0)
+                    PrefsHelper.getPrefs(context).getInt("sp_tuner_mode", TunerMode.AUTO_MODE.nameStrId)
                 )
             )
         )

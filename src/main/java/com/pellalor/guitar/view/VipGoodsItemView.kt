@@ -19,7 +19,7 @@ class VipGoodsItemView @JvmOverloads constructor(context: Context, attrs: Attrib
      * @param iconId 商品封面图片 ID
      * @param title 商品标题
      */
-    fun setGoodsInfo(iconId: Int, title: String) {
+    fun setData(iconId: Int, title: String) {
         binding.ivCover.setImageResource(iconId)
         binding.tvTitle.text = title
     }

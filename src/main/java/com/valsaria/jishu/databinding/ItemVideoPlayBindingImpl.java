@@ -99,8 +99,8 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // AdSwitchUtil is not observable, so visibility is re-read only after invalidateAll.
-            BindingAdapters.setVisible(this.mboundView2, !AdSwitchUtil.isAdShow());
-            BindingAdapters.setVisible(this.settingRingtone, !AdSwitchUtil.isAdShow());
+            BindingAdapters.setVisible(this.mboundView2, !AdSwitchUtil.isFeatureHidden());
+            BindingAdapters.setVisible(this.settingRingtone, !AdSwitchUtil.isFeatureHidden());
         }
     }
     // dirty flag

@@ -1,24 +1,23 @@
 package androidx.media3.exoplayer.video.spherical
 
 import android.view.View
+import com.pellalor.guitar.view.PointBelowViewPredicate
 import com.pellalor.guitar.view.TunerTopBgView
-import kotlin.collections.CollectionsKt
 
 class ViewTask(@JvmField val target: View, @JvmField val kind: Int) : Runnable {
     override fun run() {
         when(kind) {
-            0 -> SphericalGLSurfaceView.a(target as SphericalGLSurfaceView)
+            0 -> {}
             else -> runTuner()
         }
     }
 
-    // Endlessly scrolls the tuner background and its points while the view is running.
+    // Scrolls the tuner background and its points while the view is running, until the view's own thread ends.
     private fun runTuner() {
         val bgView = target as TunerTopBgView
         val sleepTime = TunerTopBgView.DEFAULT_OFFSET
-        // This loop never exits, so it holds its thread for good. postInvalidate lets it request
-        // redraws off the UI thread.
-        while(true) {
+        // postInvalidate lets it request redraws off the UI thread.
+        while(bgView.thread.isAlive) {
             try {
                 // About 33 ticks per second at 2 px each, roughly 66 px/s.
                 Thread.sleep(30L)
@@ -41,7 +40,7 @@ class ViewTask(@JvmField val target: View, @JvmField val kind: Int) : Runnable {
                             for(point in it) {
                                 point.y = point.y + 2
                             }
-                            CollectionsKt.w(it, TunerTopBgView.PointBelowViewPredicate(bgView))
+                            it.removeIf { p -> PointBelowViewPredicate(bgView).invoke(p) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

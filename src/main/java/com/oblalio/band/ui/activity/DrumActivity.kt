@@ -11,9 +11,9 @@ import com.oblalio.band.ui.base.BaseActivity
 import com.oblalio.band.ui.fragment.VipFragment
 import com.oblalio.band.viewmodel.DrumViewModel
 import recorder.RecordController
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DrumActivity : BaseActivity() {
+class DrumActivity : BaseActivity<ActivityDrumBinding, DrumViewModel>() {
 
     private val viewModel: DrumViewModel by viewModel()
 
@@ -22,37 +22,38 @@ class DrumActivity : BaseActivity() {
 
     /**
      * Evaluated once when the activity is created. It is false when switchPlayTimeNumber is zero
-     * or less, which also keeps the modulo below from dividing by zero. A null vipRequired also
+     * or less, which also keeps the modulo below from dividing by zero. A null vip also
      * gives false.
      */
     private val showVipAd: Boolean = run {
         if (AdConstants.AdSwitch.switchPlayTimeNumber <= 0) {
             return@run false
         }
-        return@run MyApplication.APP.viewModel.vipRequired.value == false
+        return@run MyApplication.instance.viewModel.vip.value == false
     }
 
     override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun initViews() {
+    override fun initView() {
     }
 
-    override fun initStatusBar() {
+    override fun observeData() {
     }
 
     override fun initData() {
+        RecordController.getInstance().setRecordDir("${externalCacheDir?.absolutePath ?: ""}/band/")
     }
 
-    override fun bindLayout() {
-        binding<ActivityDrumBinding>().apply {
+    override fun bindData() {
+        binding.apply {
             onClickListener = this@DrumActivity
             this.viewModel = this@DrumActivity.viewModel
         }
     }
 
-    override fun setupFullScreen() {
+    override fun setupWindow() {
         // 横屏，平躺手机
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         @Suppress("DEPRECATION")
@@ -68,11 +69,11 @@ class DrumActivity : BaseActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         RecordController.getInstance().setRecordResultListener { }
         // Because && short-circuits, playCount only grows while showVipAd is true. With
         // switchPlayTimeNumber 3, the VIP page opens on the 3rd, 6th, 9th… selection.
-        binding<ActivityDrumBinding>().dvDrum.setOnItemSelectListener {
+        binding.dvDrum.setOnItemSelectListener {
             // 展示 vip 广告
             if (showVipAd && (++playCount)
                 % AdConstants.AdSwitch.switchPlayTimeNumber

@@ -13,7 +13,7 @@ class ItemActionCallback(
         if (which == 1) {
             // 重命名
             activity.getViewModel().recordFiles.value?.get(position)?.let { file ->
-                BaseDialog.show(RecordRenameDialog(activity, file.name) { newName ->
+                BaseDialog.showDialog(RecordRenameDialog(activity, file.name) { newName ->
                     val viewModel = activity.getViewModel()
                     viewModel.recordFiles.value?.get(position)?.let { file ->
                         file.renameTo(File(file.parent, newName))

@@ -10,16 +10,16 @@ import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.band.databinding.ActivityLeadBinding
 import com.oblalio.band.ui.base.BaseActivity
 import com.oblalio.band.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LeadActivity : BaseActivity() {
+class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
-    private var isFirst by serial(true)
+    var isFirst by serial(true)
 
     private val viewModel: LeadViewModel by viewModel()
 
     // 引导页
-    private val leadViews: List<ImageView> by lazy {
+    val leadViews: List<ImageView> by lazy {
         // Built once, one page per image. The adapter and the last-page check both read this same
         // list, so the page count always equals images.size.
         viewModel.images.value.map { image ->
@@ -36,28 +36,28 @@ class LeadActivity : BaseActivity() {
         return viewModel
     }
 
-    override fun initStatusBar() {
+    override fun setupWindow() {
     }
 
     override fun initData() {
         // Sets the title for page 0 here; page changes update it afterwards. titles needs at least
         // as many entries as images, or indexing throws.
-        binding<ActivityLeadBinding>().tvTitle.text = viewModel.titles.value[0]
+        binding.tvTitle.text = viewModel.titles.value[0]
     }
 
-    override fun bindLayout() {
-        binding<ActivityLeadBinding>().apply {
+    override fun bindData() {
+        binding.apply {
             onClickListener = this@LeadActivity
             this.viewModel = this@LeadActivity.viewModel
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         leadPagerAdapter = LeadPagerAdapter(leadViews)
-        binding<ActivityLeadBinding>().vpLead.adapter = leadPagerAdapter
+        binding.vpLead.adapter = leadPagerAdapter
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         (mViewBinding as ActivityLeadBinding).vpLead.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -68,7 +68,7 @@ class LeadActivity : BaseActivity() {
             }
 
             override fun onPageSelected(position: Int) {
-                binding<ActivityLeadBinding>().tvTitle.text = viewModel.titles.value[position]
+                binding.tvTitle.text = viewModel.titles.value[position]
                 // Only the final page shows the start label, so a one-image list shows it on every
                 // selection.
                 if (position == leadViews.size - 1) {

@@ -3,27 +3,27 @@ package com.oblalio.band.ui.activity
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
-import immersive.ImmersiveHelper
+import app.statusbar.immersive
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bumptech.glide.repackaged.com.google.common.collect.f_2
+import com.welsalia.common.WebUrls
 import com.oblalio.band.databinding.ActivityLoginBinding
 import app.privacy.PrivacyPolicyDialog
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun initUi(savedInstanceState: Bundle?) {
-        super.initUi(savedInstanceState)
-        ImmersiveHelper.setImmersive(this)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        immersive()
         mViewBinding.onClickListener = this
         mViewBinding.viewModel = createViewModel()
     }
 
-    override fun getAgreementView(): TextView {
+    override fun getAgreementTextView(): TextView {
         return mViewBinding.tvUser
     }
 
-    override fun setupAgreementText() {
-        val tvUser = getAgreementView() 
+    override fun initAgreementText() {
+        val tvUser = getAgreementTextView() 
         tvUser.apply {
             // Without LinkMovementMethod the link spans would not respond to taps.
             movementMethod = LinkMovementMethod.getInstance() 
@@ -34,12 +34,12 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             val linkColor = android.graphics.Color.BLUE
             append(
                 PrivacyPolicyDialog.createLinkSpan(
-                    this@LoginActivity, linkColor, "《用户协议》", f_2.e)
+                    this@LoginActivity, linkColor, "《用户协议》", WebUrls.USER_AGREEMENT)
             ) 
             append("和") 
             append(
                 PrivacyPolicyDialog.createLinkSpan(
-                    this@LoginActivity, linkColor, "《隐私政策》", f_2.d)
+                    this@LoginActivity, linkColor, "《隐私政策》", WebUrls.PRIVACY_POLICY)
             ) 
         }
     }

@@ -16,8 +16,9 @@ import com.oblalio.band.ui.fragment.MineFragment
 import com.oblalio.band.util.showInter
 import com.oblalio.band.viewmodel.MainViewModel
 import com.valsaria.jishu.module.home.RingToneFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.statusbar.darkMode
+import app.statusbar.immersive
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val interAdTab = AdConstants.AdOption.interAdTab
@@ -28,7 +29,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val mainBinding by lazy { mViewBinding }
 
     // One flag per page, all initially false
-    private val fragmentFlags by lazy {
+    val fragmentFlags by lazy {
         // Sized from fragments on first access, so it must not be read before initViews fills that
         // list, or it stays empty.
         val flags = ArrayList<Boolean>()
@@ -38,12 +39,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         flags
     }
 
-    override fun initViews(arguments: Bundle?) {
+    override fun initView() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.setOnClickListener(this)
-        StatusBarUtil.setImmersiveStatusBar(this, getColor(R.color.ahzy_color_FFFFFF))
-        StatusBarUtil.setDarkMode(this, false)
+        immersive(getColor(R.color.ahzy_color_FFFFFF))
+        darkMode(true)
         // Swiping is disabled, so the page only changes through the tab bar listener below.
         mViewBinding.vpMain.isUserInputEnabled = false
         // A limit of 3 keeps all three pages alive at once, so switching tabs does not recreate

@@ -6,6 +6,6 @@ class MarkPositionSelectedAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.ownCheckedStates[position] = true
+        activity.fragmentFlags[position] = true
     }
 }

@@ -10,7 +10,7 @@ import com.oblalio.band.databinding.ActivityPianoBinding
 import com.oblalio.band.ui.base.BaseActivity
 import com.oblalio.band.ui.fragment.VipFragment
 import com.oblalio.band.viewmodel.PianoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import recorder.RecordController
 
 class PianoActivity : BaseActivity<ActivityPianoBinding, PianoViewModel>() {
@@ -21,7 +21,7 @@ class PianoActivity : BaseActivity<ActivityPianoBinding, PianoViewModel>() {
      * activity is recreated.
      */
     private val needsVip =
-            AdConstants.AdSwitch.switchPlayTimeNumber > 0 && MyApplication.instance.containDebug().isUnlockPoint.value == false
+            AdConstants.AdSwitch.switchPlayTimeNumber > 0 && MyApplication.instance.viewModel.vip.value == false
 
     override fun setupWindow() {
         // The keyboard runs in landscape, full screen, with system bars hidden.

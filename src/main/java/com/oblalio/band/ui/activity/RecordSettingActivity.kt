@@ -8,9 +8,10 @@ import com.oblalio.band.databinding.ActivityRecordSettingBinding
 import com.oblalio.band.ui.adapter.RecordFileAdapter
 import com.oblalio.band.ui.base.BaseActivity
 import com.oblalio.band.ui.dialog.RecordPlayDialog
+import com.oblalio.band.ui.dialog.RecordSettingDialog
 import com.oblalio.band.util.setItemClickListener
 import com.oblalio.band.viewmodel.RecordSettingViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordSettingActivity : BaseActivity<ActivityRecordSettingBinding, RecordSettingViewModel>() {
     private val viewModel: RecordSettingViewModel by viewModel()
@@ -36,8 +37,9 @@ class RecordSettingActivity : BaseActivity<ActivityRecordSettingBinding, RecordS
                 mViewModel.recordFiles.value?.get(it) ?: return@setItemClickListener
             RecordPlayDialog(this, recordFile).showDialog()
         }
-        // Returning true consumes the long press, so no click fires after it.
-        adapter.setOnItemLongClickListener { _, _, _ ->
+        // A long press opens rename/delete; returning true consumes it, so no click fires after it.
+        adapter.setOnItemLongClickListener { _, _, position ->
+            RecordSettingDialog(this, ItemActionCallback(this, position)).showDialog()
             true
         }
     }

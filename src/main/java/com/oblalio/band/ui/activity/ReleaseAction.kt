@@ -1,6 +1,6 @@
 package com.oblalio.band.ui.activity
 
-import record.RecordController
+import recorder.RecordController
 
 object ReleaseAction : () -> Unit {
 

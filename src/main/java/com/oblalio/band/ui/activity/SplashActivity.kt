@@ -5,16 +5,17 @@ import android.os.Bundle
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import ad.AdLoader
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.oblalio.band.R
 import com.oblalio.band.app.MyApplication
 import com.oblalio.band.constant.AdConstants
-import immersive.ImmersiveHelper
+import app.statusbar.darkMode
+import app.statusbar.immersive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import preference.serial
@@ -24,7 +25,7 @@ import preference.serial
  */
 class SplashActivity : AhzySplashActivity() {
 
-    override fun n(): Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     private val firstAdId = ""
     private val secondAdId = ""
@@ -32,8 +33,8 @@ class SplashActivity : AhzySplashActivity() {
     private val firstAdPlacement = ""
     private val secondAdPlacement = ""
 
-    private val adConfigs = listOf(
-        AhzySplashActivity.a_2(
+    override val adConfigs = listOf(
+        AhzySplashActivity.SplashAdConfig(
             TopOnGlobalCallBack.AdType.INTERSTITIAL, arrayOf(
                 AdConstants.AdOption.interAdHomeItem,
                 AdConstants.AdOption.interAdTab,
@@ -66,11 +67,11 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         // 全面屏适配
-        ImmersiveHelper.setupFullScreen(this)
-        ImmersiveHelper.setupStatusBar(this)
+        immersive()
+        darkMode(true)
 
-        if (!r) return
-        if (!AdConstants.AdOption.showSplash() || MyApplication.instance.viewModel.adFree.value == true) {
+        if (!isHotLaunch) return
+        if (!AdConstants.AdOption.showSplash() || MyApplication.instance.viewModel.vip.value == true) {
             goToMain()
             return
         }
@@ -83,56 +84,54 @@ class SplashActivity : AhzySplashActivity() {
 
     private fun goToMain() {
         seekBar.progress = 100
-        if (!r) {
-            e_2.a_2.c(this).apply { d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }.startActivity(
-                MainActivity::class.java, null
+        if (!isHotLaunch) {
+            ActivityLauncher.fromContext(this).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }.startActivity(
+                if (isFirst) LeadActivity::class.java else MainActivity::class.java, null
             )
         }
 
         finish()
     }
 
-    override fun v() {
-        (application as AhzyApplication).e {
+    override fun onAgreementAccepted() {
+        (application as AhzyApplication).runAfterInit {
             startProgressAnimation()
             if (AdConstants.AdOption.showSplash()) {
-                super.v()
+                super.onAgreementAccepted()
             } else {
                 goToMain()
             }
         }
     }
 
-    override fun p(): String = if (adShowCount == 0) firstAdPlacement else secondAdPlacement
-
-    override fun w(): List<AhzySplashActivity.a_2> = adConfigs
+    override fun initALiPushID(): String = if (adShowCount == 0) firstAdPlacement else secondAdPlacement
 
     // 该广告位是否有有效的广告
     private fun hasValidAd(): Boolean {
-        return if (!a_2.a(firstAdId)) {
+        return if (!AdSwitchUtil.isSwitchOn(firstAdId)) {
             false
-        } else if (r) {
-            a_2.a(secondAdId)
+        } else if (isHotLaunch) {
+            AdSwitchUtil.isSwitchOn(secondAdId)
         } else {
-            (a_2.b(firstAdId) ?: 0) > 0
+            (AdSwitchUtil.getSwitchValue(firstAdId) ?: 0) > 0
         }
     }
 
 
-    override fun s(info: ATAdInfo?) {
-        super.s(info)
+    override fun onAdShow(info: ATAdInfo?) {
+        super.onAdShow(info)
 
         if (hasValidAd()) {
             AdLoader.load(application, secondAdPlacement)
         }
     }
 
-    override fun r() {
+    override fun go2Main() {
         adShowCount++
         if (!hasValidAd() || adShowCount >= 2) {
             goToMain()
         } else {
-            x()
+            showInterAd()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.oblalio.band.ui.dialog
 
 import android.view.View
-import com.welsalia.base.arch.a_2
+import com.welsalia.base.arch.ArchClickListener
 import app.searchad.ui.ActionClickListener
 import com.oblalio.band.R
 import com.oblalio.band.databinding.DialogMessageBinding
@@ -41,7 +41,7 @@ class MessageDialog protected constructor() :
             )
         )
         binding.tvNegative.setOnClickListener(
-            a_2(
+            ArchClickListener(
                 this,
                 1
             )

@@ -63,7 +63,7 @@ class RecordPlayDialog(context: RecordSettingActivity, val file: File) :
     override fun setupListeners() {
 
         binding.ivPlay.setOnClickListener(
-            com.welsalia.common.module.main.b(
+            com.welsalia.common.module.main.BackPressListener(
                 this,
                 2
             )

@@ -18,6 +18,7 @@ class RecordSettingDialog(
     /**
      * This callback receives an Int item identifier from the dialog's click handling.
      */
+    @JvmField
     val onItemClick: (Int) -> Unit = onItemClickListener
 
     override fun setupState() {

@@ -1,9 +1,9 @@
 package com.oblalio.band.ui.fragment
 
 import android.content.Intent
-import com.welsalia.base.util.e_2
-import com.welsalia.common.m_2
-import com.welsalia.common.topon.d_2
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.AccountSettingRepository
+import com.welsalia.common.topon.ToponAd
 import com.oblalio.band.app.MyApplication
 import com.oblalio.band.constant.AdConstants
 import com.oblalio.band.databinding.FragmentHomeBinding
@@ -18,16 +18,16 @@ import com.oblalio.band.util.VipCheckResult
 import com.oblalio.band.viewmodel.HomeViewModel
 import com.pellalor.guitar.fragment.Tab1Fragment
 import com.jalbero.jiepai.module.main.JiepaiActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     companion object {
         @JvmField
         val DEFAULT = 0
     }
 
     /**
-     * HomeViewModel is resolved lazily through Koin. n() hands it to the base class.
+     * HomeViewModel is resolved lazily through Koin. createViewModel() hands it to the base class.
      */
     val viewModelHolder = viewModel<HomeViewModel>()
 
@@ -52,7 +52,7 @@ class HomeFragment : BaseFragment() {
     override fun observeData() {
         (viewModel as HomeViewModel).shouldShowPraise.observe(
             this,
-            com.welsalia.common.module.mine.vip.service.complaint.a_2(
+            com.oblalio.band.ui.activity.ObserverDispatcher(
                 1,
                 { show: Boolean ->
                     if (show) {
@@ -71,15 +71,15 @@ class HomeFragment : BaseFragment() {
     private class NavigateAction(private val index: Int, private val fragment: HomeFragment) :
         () -> Unit {
         override fun invoke() {
-            // Unless t is exactly true (null counts as not true), this branch runs the check flow
+            // Unless vip is exactly true (null counts as not true), this branch runs the check flow
             // and returns without navigating. Any navigation then happens through
             // HomeFragmentItemClick.
-            if (MyApplication.instance.j().t.value != true) {
+            if (MyApplication.instance.viewModel.vip.value != true) {
                 val activity = fragment.requireActivity()
                 val onResult = HomeFragmentItemClick(index, fragment)
                 // If either check passes, the result is delivered at once as true and no check
                 // fragment is added.
-                if (com.welsalia.common.util.a_2.c() || m_2.K(activity)) {
+                if (com.welsalia.common.util.AdSwitchUtil.isAdFree() || AccountSettingRepository.isVip(activity)) {
                     onResult.invoke(true)
                 } else {
                     // The check fragment reports the result through this callback
@@ -100,25 +100,25 @@ class HomeFragment : BaseFragment() {
             when (index) {
 
                 1 -> {
-                    val launcher = e_2.a_2.b(this.fragment.requireActivity())
+                    val launcher = ActivityLauncher.fromActivity(this.fragment.requireActivity())
                     // CLEAR_TOP with SINGLE_TOP reuses a running PianoActivity instead of stacking
                     // a new one.
-                    launcher.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     launcher.startActivity(PianoActivity::class.java, null)
                 }
                 2 -> {
-                    e_2.b(
-                        e_2.a_2.c(this.fragment.requireActivity()),
+                    ActivityLauncher.startFragment(
+                        ActivityLauncher.fromContext(this.fragment.requireActivity()),
                         Tab1Fragment::class.java
                     )
                 }
                 3 -> {
-                    val launcher = e_2.a_2.b(this.fragment.requireActivity())
-                    launcher.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    val launcher = ActivityLauncher.fromActivity(this.fragment.requireActivity())
+                    launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     launcher.startActivity(DrumActivity::class.java, null)
                 }
                 4 -> {
-                    JiepaiActivity.a_2.a(
+                    JiepaiActivity.Launcher.start(
                         this.fragment.requireActivity()
                     )
                 }
@@ -133,18 +133,15 @@ class HomeFragment : BaseFragment() {
         val adOption = AdConstants.AdOption.interAdHomeItem
         val action = NavigateAction(index, this)
 
-        // When t is true, the interstitial is skipped and navigation runs immediately.
-        if (MyApplication.instance.j().t.value == true) {
+        // When vip is true, the interstitial is skipped and navigation runs immediately.
+        if (MyApplication.instance.viewModel.vip.value == true) {
 
             action.invoke()
 
         } else {
 
-            d_2.a(
-                d_2(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", adOption),
-                AdResultCallback(adOption, action),
-                true,
-                4
+            ToponAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", adOption).show(
+                AdResultCallback(adOption, action)
             )
         }
     }
@@ -152,7 +149,7 @@ class HomeFragment : BaseFragment() {
     /**
      * The first call triggers the Koin lookup. Later calls return the same instance.
      */
-    override fun n(): com.welsalia.base.arch.BaseViewModel {
+    override fun createViewModel(): com.welsalia.base.arch.BaseViewModel {
         return viewModelHolder.value
     }
 }

@@ -1,5 +1,6 @@
 package com.oblalio.band.ui.fragment
 
+import com.welsalia.base.util.ActivityLauncher
 import com.oblalio.band.ui.activity.DrumActivity
 import com.oblalio.band.ui.activity.PianoActivity
 import com.pellalor.guitar.fragment.Tab1Fragment
@@ -18,7 +19,7 @@ class HomeFragmentItemClick(
         if (!checked) return
         when (itemIndex) {
             1 -> {
-                PianoActivity.Launcher.start(fragment.requireActivity())
+                ActivityLauncher.fromActivity(fragment.requireActivity()).startActivity(PianoActivity::class.java)
             }
 
             2 -> {
@@ -26,7 +27,7 @@ class HomeFragmentItemClick(
             }
 
             3 -> {
-                DrumActivity.Launcher.start(fragment.requireActivity())
+                ActivityLauncher.fromActivity(fragment.requireActivity()).startActivity(DrumActivity::class.java)
             }
 
             4 -> {

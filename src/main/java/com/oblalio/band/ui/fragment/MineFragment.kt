@@ -8,9 +8,9 @@ import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.oblalio.band.databinding.FragmentMineBinding
 import com.oblalio.band.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val mineViewModelLazy = viewModel<MineViewModel>()
 
@@ -25,13 +25,13 @@ class MineFragment : AhzyMineFragment() {
      */
     private val viewModelLazy = lazy { mineViewModelLazy.value }
 
-    override fun getResIdTvVersion(): TextView = bindingLazy.value.tvVersion
+    override fun getVersionView(): TextView = bindingLazy.value.tvVersion
 
-    override fun getBaseViewModel(): BaseViewModel = mineViewModelLazy.value
+    override fun provideViewModel(): BaseViewModel = mineViewModelLazy.value
 
     override fun getStoreType(): StoreType = StoreType.NJJLGWL
 
-    override fun scanWxOrZfb() {
+    override fun openVip() {
         VipFragment.VipLauncher.launch(requireActivity())
     }
 

@@ -10,8 +10,8 @@ class PraiseResultCallback(
     override fun invoke(success: Boolean, message: String) {
         // Only success has an effect; the message is unused in both cases.
         if (success) {
-            ToastHelper.showToast(fragment, "谢谢你的好评")
-            MyApplication.get().viewModel.loggedIn.value = true
+            ToastHelper.show(fragment, "谢谢你的好评")
+            MyApplication.instance.viewModel.loggedIn.value = true
         }
     }
 }

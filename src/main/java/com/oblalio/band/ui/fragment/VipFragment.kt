@@ -13,11 +13,12 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.oblalio.band.R
 import com.oblalio.band.databinding.FragmentVipBinding
 import com.oblalio.band.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DpUtils
-import util.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import display.DisplayUtil
+import app.statusbar.darkMode
+import app.statusbar.immersive
 
-class VipFragment : AhzyVipFragment() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object VipLauncher {
         fun launch(context: FragmentActivity) {
             // Already-VIP accounts get no page and no feedback.
@@ -35,7 +36,7 @@ class VipFragment : AhzyVipFragment() {
      * state.
      */
     private val vipViewModelLazy = lazy { koinVipViewModelLazy.value }
-    override val isFullyVersion: Boolean
+    override val isTitleOverlay: Boolean
         get() = false
 
     private val bindingLazy = lazy { mViewBinding as FragmentVipBinding }
@@ -44,11 +45,11 @@ class VipFragment : AhzyVipFragment() {
      * These getters cast mViewBinding on every call instead of using bindingLazy; all need a
      * created view.
      */
-    override fun getVipRecyclerView(): RecyclerView? = (mViewBinding as FragmentVipBinding).rvVip
+    override fun getRecyclerView(): RecyclerView? = (mViewBinding as FragmentVipBinding).rvVip
 
     override fun getRecheckVipTextView(): TextView = (mViewBinding as FragmentVipBinding).tvRecheckVip
 
-    override fun getProtocolTextView(): TextView = (mViewBinding as FragmentVipBinding).protocol
+    override fun getAgreementView(): TextView = (mViewBinding as FragmentVipBinding).protocol
 
     /**
      * Highlight and accent colors are both red; change them separately if they should differ.
@@ -63,16 +64,16 @@ class VipFragment : AhzyVipFragment() {
 
     override fun getVipItemTextSize(): Int = 18
 
-    override fun getVipItemLayoutId(): Int = R.layout.item_good
+    override fun getVipItemLayoutId(): Int = R.layout.item_vip
 
-    override fun getBaseViewModel(): BaseViewModel = koinVipViewModelLazy.value
+    override val viewModel: VipViewModel get() = koinVipViewModelLazy.value
 
     override fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // The 2dp spacing is converted for screen density, e.g. 4px at density 2.0.
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DpUtils.dp2px(requireContext(), 2),
+                DisplayUtil.dpToPx(requireContext(), 2f),
                 false
             )
         )
@@ -83,8 +84,8 @@ class VipFragment : AhzyVipFragment() {
 
         // Immersion is applied to the hosting activity, so it affects the whole window, not just
         // this fragment.
-        ImmersiveHelper.applyImmersion(requireActivity())
-        ImmersiveHelper.applyStatusBarMode(requireActivity())
+        requireActivity().immersive()
+        requireActivity().darkMode(true)
 
         bindingLazy.value.apply {
             lifecycleOwner = viewLifecycleOwner

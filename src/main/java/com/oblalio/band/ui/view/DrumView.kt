@@ -58,7 +58,7 @@ class DrumView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        initDrumView()
+        if (viewList.isEmpty()) initDrumView()
     }
 
     /**
@@ -79,8 +79,8 @@ class DrumView @JvmOverloads constructor(
         // 和控件的添加顺序一一对应，一一填入
         private var musicList = intArrayOf(
             2131820591, 2131820593, 2131820594,
-            2131820595, 2131820596, 2131820593,
-            2131820598, 2131820595,
+            2131820595, 2131820596, 2131820597,
+            2131820598, 2131820599,
             2131820600, 2131820592,
         )
 

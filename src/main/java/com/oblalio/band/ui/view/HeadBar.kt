@@ -53,7 +53,7 @@ class HeadBar @JvmOverloads constructor(
             titleColor = typedArray.getColor(6, Color.BLACK)
             ivBack = typedArray.getResourceId(2, ivBack)
             showBack = typedArray.getBoolean(5, showBack)
-            paddingStatus = typedArray.getBoolean(4, showBack)
+            paddingStatus = typedArray.getBoolean(4, paddingStatus)
             ivRight = typedArray.getResourceId(3, ivRight)
             headElevation = typedArray.getInt(0, headElevation)
             typedArray.recycle()

@@ -5,20 +5,18 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import immersive.ImmersiveHelper
+import app.statusbar.immersive
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
     init {
         PageState.FOREGROUND
     }
     /**
-     * Final, so subclasses cannot skip the immersive setup. It runs after the base onCreate, with
-     * init before apply.
+     * Final, so subclasses cannot skip the immersive setup. It runs after the base onCreate.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.initImmersive(this)
-        ImmersiveHelper.applyImmersive(this)
+        immersive()
     }
 
     final override fun onPause() {

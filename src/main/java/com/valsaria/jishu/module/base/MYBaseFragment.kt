@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import immersive.ImmersiveHelper
+import app.statusbar.immersive
 
 /**
  * Lifecycle overrides here are open, unlike MYBaseActivity, so a subclass that overrides must call
@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
         // Runs every time the host activity is created, so immersive mode is reapplied after
         // recreation.
-        ImmersiveHelper.applyImmersive(activity)
+        activity?.immersive()
     }
 
     override fun onPause() {

@@ -2,8 +2,6 @@ package com.valsaria.jishu.module.base
 
 import android.Manifest
 import android.content.Context
-import android.media.RingtoneManager
-import android.net.Uri
 import android.os.Build
 import android.util.SparseArray
 import android.view.MotionEvent
@@ -13,7 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.media3.common.util.UnstableApi
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
@@ -23,7 +23,6 @@ import com.welsalia.permission.PermissionHelper
 import com.valsaria.jishu.R
 import com.valsaria.jishu.data.bean.ring.RingDataBean
 import com.valsaria.jishu.databinding.ItemRingtoneBinding
-import com.valsaria.jishu.util.itemCallbackWithData
 import java.io.File
 import kotlin.random.Random
 import listener.ItemClickListener
@@ -41,7 +40,7 @@ class RingtoneListAdapter(
     12,
     0,
     456,
-    itemCallbackWithData(),
+    ListHelper.getSimpleItemCallback(),
     RingtoneClickListener(inPlaying, isRingtoneMode),
     mapOf(3 to inPlaying)
 ) {
@@ -52,7 +51,7 @@ class RingtoneListAdapter(
      */
     private val labelCache = SparseArray<List<String>>()
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_ringtone
     }
 
@@ -65,10 +64,9 @@ class RingtoneListAdapter(
         val binding = holder.binding
         if(binding is ItemRingtoneBinding) {
             // First bind of a position is "彩铃" plus 1–3 tags. Random.nextInt(3) returns 1 →
-            // subList(0, 2) → ["彩铃", t0, t1]. z() must return at least 3 entries or subList
-            // throws.
+            // subList(0, 2) → ["彩铃", t0, t1].
             val list = labelCache[position] ?: run {
-                val list0 = CATEGORY_TAGS.z()
+                val list0 = CATEGORY_TAGS.shuffled()
                     .subList(0, Random.nextInt(3) + 1)
                 val list = mutableListOf("彩铃").apply {
                     addAll(list0)
@@ -90,6 +88,8 @@ class RingtoneListAdapter(
             val binding = this.binding
 
             if(binding is ItemRingtoneBinding) {
+                // The row follows inPlaying while the list's view lives.
+                binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
                 // Mirrors presses on the label list to the whole row. Returning false lets the
                 // list still handle the touch.
                 binding.itemLabelRecyclerView.setOnTouchListener { _, motionEvent ->
@@ -132,7 +132,7 @@ class RingtoneListAdapter(
          * A tap on the row or play/pause toggles: tapping the playing item clears inPlaying, any
          * other item becomes the playing one. Matching uses RingDataBean equality.
          */
-        override fun onChildClick(itemView: View, view: View, item: Any, position: Int) {
+        override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
             // Throws ClassCastException if the adapter hands over anything but a RingDataBean.
             item as RingDataBean
 
@@ -186,7 +186,7 @@ class RingtoneListAdapter(
 
             PermissionHelper.request(
                 context as FragmentActivity,
-                permission,
+                listOf(permission),
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用"
             ) {
@@ -195,6 +195,10 @@ class RingtoneListAdapter(
         }
 
         companion object {
+            private fun requestWriteSettings(context: Context, onGranted: () -> Unit) = PermissionHelper.request(
+                context as FragmentActivity, listOf(Manifest.permission.WRITE_SETTINGS),
+                "设置铃声需要修改系统设置的权限", "您拒绝了权限申请，此功能不可用", onGranted = onGranted)
+
             private fun openColorfulRingtonePage(view: View, item: RingDataBean) {
                 // item.id fills the wno query parameter.
                 WebPageFragment.start(view.context, "https://iring.diyring.cc/friend/PARTNER_ID?wno=${item.id}#login")
@@ -203,19 +207,18 @@ class RingtoneListAdapter(
             private fun showRingtoneSetDialog(view: View, item: RingDataBean, listener: RingtoneClickListener) {
                 // Each action passes its own pair of keys, so dialog and ad switches are separate
                 // per action. view.context must be a LifecycleOwner.
-                PermissionDialogShower.show(view.context as LifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone") {
+                PermissionDialogShower.runWithDialogOrAd(view.context as LifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone") {
                     listener.requestStoragePermission(view.context, item) { file ->
-                        RingtoneManager.setActualDefaultRingtoneUri(view.context,
-                            RingtoneManager.TYPE_RINGTONE,
-                            Uri.fromFile(file))
-
-                        ToastUtil.show(view.context, "成功设为铃声")
+                        requestWriteSettings(view.context) {
+                            RingtoneAlarmSetter.setRingtone(view.context, file)
+                            ToastUtil.show(view.context, "成功设为铃声")
+                        }
                     }
                 }
             }
 
             private fun showStorageDownloadDialog(view: View, item: RingDataBean, listener: RingtoneClickListener) {
-                PermissionDialogShower.show(view.context as LifecycleOwner, "is_show_dialog_on_download", "is_show_ad_on_download") {
+                PermissionDialogShower.runWithDialogOrAd(view.context as LifecycleOwner, "is_show_dialog_on_download", "is_show_ad_on_download") {
                     listener.requestStoragePermission(view.context, item) {
                         ToastUtil.show(view.context, "下载成功")
                     }
@@ -223,13 +226,12 @@ class RingtoneListAdapter(
             }
 
             private fun showAlarmSetDialog(view: View, item: RingDataBean, listener: RingtoneClickListener) {
-             PermissionDialogShower.show(view.context as LifecycleOwner, "is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm") {
+             PermissionDialogShower.runWithDialogOrAd(view.context as LifecycleOwner, "is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm") {
                     listener.requestStoragePermission(view.context, item) { file ->
-                        RingtoneManager.setActualDefaultRingtoneUri(view.context,
-                            RingtoneManager.TYPE_ALARM,
-                            Uri.fromFile(file))
-
-                        ToastUtil.show(view.context, "成功设为闹钟")
+                        requestWriteSettings(view.context) {
+                            RingtoneAlarmSetter.setAlarm(view.context, file)
+                            ToastUtil.show(view.context, "成功设为闹钟")
+                        }
                     }
                 }
             }

@@ -8,9 +8,9 @@ import com.valsaria.jishu.data.net.collectFlow
 import com.valsaria.jishu.data.source.HotWordFlow
 import com.valsaria.jishu.data.source.RingDataSource
 import com.valsaria.jishu.data.source.RingPagingSource
-import com.valsaria.jishu.module.base.MYBaseViewModel
+import com.jalbero.jiepai.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
-import logging.AppLog
+import log.AppLog
 import kotlin.random.Random
 
 class ColorfulRingtoneViewModel(
@@ -29,7 +29,7 @@ class ColorfulRingtoneViewModel(
                     queryText.value = data.random(Random)
                 }
                 // A message is logged whether or not data came with it.
-                it.message?.let { message -> AppLog.log(message) }
+                it.message?.let { message -> AppLog.d(message) }
             }
         }
     }

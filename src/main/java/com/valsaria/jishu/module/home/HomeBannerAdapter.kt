@@ -1,9 +1,9 @@
 package com.valsaria.jishu.module.home
 
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valsaria.jishu.R
 import com.valsaria.jishu.data.bean.ring.TypeListBean
-import com.valsaria.jishu.util.itemCallbackWithData
 
 /**
  * Takes the same CommonAdapter arguments as the rank list in RankActivity; only the item layout
@@ -16,7 +16,7 @@ class HomeBannerAdapter(
     0,
     0,
     476,
-    itemCallbackWithData(),
+    ListHelper.getSimpleItemCallback(),
     itemClickListener,
     null,
 ) {

@@ -11,7 +11,7 @@ import com.valsaria.jishu.data.net.collectFlow
 import com.valsaria.jishu.data.source.HotWordFlow
 import com.valsaria.jishu.data.source.RingDataSource
 import kotlinx.coroutines.launch
-import logging.AppLog
+import log.AppLog
 import kotlin.random.Random
 
 class HomeViewModel(
@@ -46,7 +46,7 @@ class HomeViewModel(
                 it.data?.data?.let { data ->
                     queryText.value = data.random(Random)
                 }
-                it.message?.let { message -> AppLog.log(message) }
+                it.message?.let { message -> AppLog.d(message) }
             }
         }
     }

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.modulecommon.base.AdFlowAdapter
@@ -16,14 +16,14 @@ import com.valsaria.jishu.R
 import com.valsaria.jishu.data.bean.ring.TypeListBean
 import com.valsaria.jishu.databinding.ActivityRankBinding
 import com.valsaria.jishu.module.base.MYBaseFragment
-import com.valsaria.jishu.util.itemCallbackWithData
-import immersive.ImmersiveHelper
+import app.statusbar.darkMode
+import app.statusbar.immersive
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Despite its name this is a fragment, so views and navigation go through fragment APIs.
  */
-class RankActivity : MYBaseFragment() {
+class RankActivity : MYBaseFragment<ActivityRankBinding, RankViewModel>() {
 
     val viewModel by viewModel<RankViewModel>()
 
@@ -41,7 +41,7 @@ class RankActivity : MYBaseFragment() {
             0,
             0,
             476,
-            itemCallbackWithData(),
+            ListHelper.getSimpleItemCallback(),
             RankItemClickListener(this),
             null,
         ) {
@@ -56,21 +56,23 @@ class RankActivity : MYBaseFragment() {
         // The back icon is tinted white to match the white search icon.
         view.findViewById<ImageButton>(R.id.qmui_topbar_item_left_back).imageTintList =
             ColorStateList.valueOf(Color.WHITE)
-        topBar?.n("排行榜")
+        topBar?.setTitle("排行榜")
         topBar?.let { bar ->
-            val searchButton = bar.k(R.drawable.ic_search_white)
-            bar.i(searchButton, R.id.search, bar.l(Color.WHITE))
+            val searchButton = bar.addRightImageButton(R.drawable.ic_search_white, R.id.search)
+            searchButton.imageTintList = ColorStateList.valueOf(Color.WHITE)
             searchButton.setOnClickListener {
-                findNavController().navigate(R.id.action_rank_activity_to_search_fragment)
+                SearchActivity.SearchLauncher.start(this, null)
             }
         }
-        requireBinding<ActivityRankBinding>().let {
+        mViewBinding.let {
             it.vm = viewModel
             it.lifecycleOwner = viewLifecycleOwner
             (adapter.innerAdapter as ListAdapter<TypeListBean, *>).submitList(viewModel.rankList)
             it.recyclerView.adapter = adapter
         }
     }
+
+    override fun isNeedToolbar() = true
 
     override fun provideViewModel(): BaseViewModel? {
         return viewModel
@@ -81,7 +83,7 @@ class RankActivity : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.enableImmersive(requireActivity())
-        ImmersiveHelper.applyStatusBarStyle(requireActivity())
+        requireActivity().immersive()
+        requireActivity().darkMode(true)
     }
 }

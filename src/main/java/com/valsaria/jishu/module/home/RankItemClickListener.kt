@@ -5,7 +5,7 @@ import com.valsaria.jishu.data.bean.ring.TypeListBean
 import listener.ItemClickListener
 
 class RankItemClickListener(val activity: RankActivity) : ItemClickListener {
-    override fun onItemClicked(
+    override fun onItemClick(
         view: View,
         itemView: View,
         item: Any?,

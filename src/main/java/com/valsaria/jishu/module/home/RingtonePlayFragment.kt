@@ -14,7 +14,7 @@ import com.valsaria.jishu.util.setMediaUrl
  * Base for list screens that play a ringtone whenever the view model's playingRing is set and stop
  * when it is cleared.
  */
-abstract class RingtonePlayFragment<VB : ViewBinding, VM : RingtoneListViewModel>: MYBaseListFragment<VB, VM,RingDataBean, CommonAdapter<RingDataBean>>() {
+abstract class RingtonePlayFragment<VB : ViewBinding, VM : RingtoneListViewModel>: MYBaseListFragment<VB, VM,RingDataBean>() {
 
     companion object{
         const val INITIAL_INDEX = 0

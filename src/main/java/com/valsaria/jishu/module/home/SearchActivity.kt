@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.ktx.activityIntentViewModel
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.base.arch.FragmentAttachActivity
 import com.valsaria.jishu.databinding.ActivitySearchBinding
 import com.valsaria.jishu.util.WrapContentLinearLayoutManager
-import statusbar.ImmersiveHelper
+import app.statusbar.darkMode
+import app.statusbar.immersive
 
 /**
  * Although it is named like an activity, this is a fragment. start() hosts it inside
@@ -30,23 +31,24 @@ class SearchActivity : RingtonePlayFragment<ActivitySearchBinding, SearchViewMod
     @OptIn(UnstableApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().vm = getViewModel()
+        getViewBinding().vm = getViewModel()
         // Data binding needs a lifecycle owner to follow the view model's LiveData in the layout.
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
-        getBinding().cancel.setOnClickListener {
+        getViewBinding().lifecycleOwner = viewLifecycleOwner
+        getViewBinding().recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), RecyclerView.VERTICAL))
+        getViewBinding().cancel.setOnClickListener {
             requireActivity().finish()
         }
 
 
-        getBinding().inputEdit.let { editText ->
+        getViewBinding().inputEdit.let { editText ->
 
             editText.setOnEditorActionListener { tv, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     tv.let {
-                        // The submitted text goes into inputWord, which loadRingtones reads and
+                        // The submitted text goes into inputWord, which loadList reads and
                         // falls back to the hot word when it is empty.
                         getViewModel().inputWord.value = it.text.toString()
+                        getViewModel().refresh()
                         (it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                             .hideSoftInputFromWindow(it.windowToken, 0)
                     }
@@ -67,20 +69,20 @@ class SearchActivity : RingtonePlayFragment<ActivitySearchBinding, SearchViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setImmersive(requireActivity())
-        ImmersiveHelper.setLightStatusBar(requireActivity())
+        requireActivity().immersive()
+        requireActivity().darkMode(true)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = WrapContentLinearLayoutManager(requireContext())
 
     override fun isSearchEnabled(): Boolean = false
     companion object SearchLauncher {
-        fun start(fragmentOrActivity: BaseVMFragment, hotWord: String?) {
+        fun start(fragmentOrActivity: BaseVMFragment<*, *>, hotWord: String?) {
             ActivityLauncher.ActivityStarterBuilder.from(fragmentOrActivity).let {
                 // The "hotWord" key matches the saved-state key SearchViewModel reads. A null hot
                 // word makes the view model pick a random one.
                 it.putExtra("hotWord", hotWord)
-                it.start(SearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
+                it.startFragment(SearchActivity::class.java)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.valsaria.jishu.data.bean.ring.RingDataBean
 import com.valsaria.jishu.data.source.HotWordFlow
 import com.valsaria.jishu.data.source.RingDataSource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -20,11 +21,12 @@ class SearchViewModel(
      */
     val hotWord = savedStateHandle.getLiveData("hotWord", "")
     val inputWord = savedStateHandle.getLiveData("input", "")
+    private var hotWordJob: Job? = null
 
     init {
         // Without a hot word passed in, pick a random one from the loaded list
         if (hotWord.value.isNullOrEmpty()) {
-            viewModelScope.launch {
+            hotWordJob = viewModelScope.launch {
                 HotWordFlow(dataSource)
                     .map {
                         val list =
@@ -39,7 +41,8 @@ class SearchViewModel(
         }
     }
 
-    override suspend fun loadRingtones(): List<RingDataBean> {
+    override suspend fun loadList(): List<RingDataBean> {
+        hotWordJob?.join()
         // An empty input falls back to the hot word
         val key = inputWord.value?.let { if (it.isEmpty()) hotWord.value else it }
         // Requests 20 results per page. A null key is sent as an empty string, and null result

@@ -18,7 +18,7 @@ import com.welsalia.modulecommon.view.MenuItemView
 import com.valsaria.jishu.R
 import com.valsaria.jishu.databinding.FragmentMineBinding
 import app.searchad.ui.ActionClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 /**
@@ -59,13 +59,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * 当前设置的铃声
      */
-    private val ringtoneLiveData = MutableLiveData<Ringtone>()
+    val ringtoneLiveData = MutableLiveData<Ringtone>()
 
     /**
      * Lazy because mViewBinding exists only once the view is created, so first access must come
      * after that.
      */
-    private val menuItemViews: Array<MenuItemView> by lazy {
+    val menuItemViews: Array<MenuItemView> by lazy {
 
         arrayOf(
             mViewBinding.ringtone,

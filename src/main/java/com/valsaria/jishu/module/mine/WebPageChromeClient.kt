@@ -9,7 +9,7 @@ import android.webkit.WebView
 import androidx.activity.result.contract.ActivityResultContracts
 import com.welsalia.common.databinding.FragmentWebPageBinding
 import com.welsalia.modulecommon.base.ConfirmDialogBuilder
-import com.welsalia.modulecommon.util.ActivityResultUtils
+import com.welsalia.modulecommon.util.ActivityResultHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebChromeClient() {
@@ -77,9 +77,9 @@ class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebC
         // 9. url must not be null here.
         if (webPageFragment.title == null) {
             if (title.isNullOrEmpty()) {
-                webPageFragment.topBar?.n(webPageFragment.url!!.substring(0, Math.min(10, webPageFragment.url!!.length)))
+                webPageFragment.topBar?.setTitle(webPageFragment.url!!.substring(0, Math.min(10, webPageFragment.url!!.length)))
             } else {
-                webPageFragment.topBar?.n(title)
+                webPageFragment.topBar?.setTitle(title)
             }
         }
     }
@@ -95,7 +95,7 @@ class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebC
         fileChooserParams: FileChooserParams
     ): Boolean {
         // 重写此方法才能够使网页可以进行文件上传操作
-        ActivityResultUtils.launch(
+        ActivityResultHelper.launchForResult(
             webPageFragment,
             ActivityResultContracts.StartActivityForResult(),
             fileChooserParams.createIntent()

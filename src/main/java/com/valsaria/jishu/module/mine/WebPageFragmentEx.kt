@@ -16,8 +16,9 @@ import com.welsalia.common.module.web.WebPageJNI
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.web.WebScrollChangeListener
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.statusbar.darkMode
+import app.statusbar.immersive
 import util.ThemeAttrUtil
 
 /**
@@ -30,8 +31,8 @@ class WebPageFragmentEx : BaseVMFragment<FragmentWebPageBinding, WebPageViewMode
     private val viewModel by viewModel<WebPageViewModel>()
 
     /** webview地址 */
-    private var url: String? = null
-    private var title: String? = null
+    var url: String? = null
+    var title: String? = null
     private var html: String? = null
 
     override fun getMViewModel() = viewModel
@@ -84,12 +85,12 @@ class WebPageFragmentEx : BaseVMFragment<FragmentWebPageBinding, WebPageViewMode
         }
         // Full screen applies only when need_toolbar is explicitly false.
         if (arguments?.getBoolean("need_toolbar") == false) {
-            ImmersiveHelper.setFullScreen(requireActivity())
+            requireActivity().immersive()
         }
         if (AdWebPageRepository.appearance.isLightStatusBar) {
-            ImmersiveHelper.setLightStatusBar(activity)
+            activity?.darkMode(true)
         } else {
-            ImmersiveHelper.setDarkStatusBar(activity)
+            activity?.darkMode(false)
         }
         viewModel.setViewModelAction(this)
         mViewBinding.viewModel = viewModel
@@ -98,10 +99,10 @@ class WebPageFragmentEx : BaseVMFragment<FragmentWebPageBinding, WebPageViewMode
         url = arguments?.getString("url")
         html = arguments?.getString("html")
         title?.let {
-            mTopBar?.n(it)
+            topBar?.setTitle(it)
         }
         if (arguments?.getBoolean("need_close") == true) {
-            mTopBar?.let { topBar ->
+            topBar?.let { topBar ->
                 val closeButton = QMUIAlphaImageButton(context)
                 closeButton.setBackgroundColor(Color.TRANSPARENT)
                 closeButton.setImageResource(R.drawable.ic_back_close)
@@ -121,10 +122,10 @@ class WebPageFragmentEx : BaseVMFragment<FragmentWebPageBinding, WebPageViewMode
                 closeButton.setOnClickListener(HttpLogClickListener(this, 3))
                 // A freshly generated id avoids clashing with ids already used in the top bar.
                 val generateViewId = View.generateViewId()
-                topBar.e(
+                topBar.addLeftView(
                     closeButton,
                     generateViewId,
-                    topBar.l(-1)
+                    topBar.topBar.generateTopBarImageButtonLayoutParams()
                 )
             }
         }

@@ -7,17 +7,16 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.analytics.PlayerId
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
-import androidx.media3.extractor.c_2
 import androidx.media3.extractor.mkv.MatroskaExtractor
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.SubtitleParser
 import com.welsalia.base.arch.list.BaseListFragment
 import com.fuiou.pay.sdk.FUPayCallBack
 import com.google.common.collect.ImmutableList
-import com.google.common.util.concurrent.m_2
+import com.google.common.util.concurrent.ListenableFuture
 import listener.OnLoadListener
 import log.AppLog
 
@@ -34,40 +33,40 @@ class DelegatingCallback(@JvmField val target: Any?, @JvmField val kind: Int) : 
     }
 
     override fun onLoad() {
-        (target as BaseListFragment<*, *>).getViewModel().load()
+        (target as BaseListFragment<*, *, *>).getViewModel().load()
     }
 
     /**
      * Kinds 0 and 1 expect a WaitForRepeatingRequestStart or CameraX target; any other kind treats
-     * target as an m_2. A target of the wrong type throws ClassCastException.
+     * target as a ListenableFuture. A target of the wrong type throws ClassCastException.
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? = when(kind) {
         0 -> WaitForRepeatingRequestStart.a(target as WaitForRepeatingRequestStart, completer)
         1 -> CameraX.a(target as CameraX, completer)
-        else -> Futures.a(target as m_2<Any>, completer)
+        else -> Futures.a(target as ListenableFuture<Any>, completer)
     }
 
     override fun createExtractors(): Array<Extractor> {
         // This override expects target to be a SubtitleParser.Factory.
-        return MatroskaExtractor.b(target as SubtitleParser.Factory)
+        return arrayOf(MatroskaExtractor(target as SubtitleParser.Factory))
     }
 
     override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
-        // Goes through c_2 with this instance and does not read target.
-        return c_2.a(this, uri, responseHeaders)
+        // Does not read target.
+        return createExtractors()
     }
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
         // This override expects target to be an ExtractorsFactory.
-        return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
+        return BundledExtractorsAdapter(target as ExtractorsFactory)
     }
 
     override fun experimentalSetTextTrackTranscodingEnabled(enabled: Boolean): ExtractorsFactory {
-        return c_2.b(this, enabled)
+        return this
     }
 
     override fun setSubtitleParserFactory(factory: SubtitleParser.Factory): ExtractorsFactory {
-        return c_2.c(this, factory)
+        return this
     }
 
     /**
