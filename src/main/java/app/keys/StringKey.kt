@@ -1,13 +1,15 @@
 package app.keys
 
+import org.koin.core.qualifier.Qualifier
+
 /**
- * A [ScopeQualifier] using a [String] name.
+ * A [Qualifier] using a [String] name.
  *
- * @see ScopeQualifier
+ * @see Qualifier
  *
  * @param value the value of the qualifier
  */
-data class StringKey(override val value: String): ScopeQualifier {
+data class StringKey(override val value: String): Qualifier {
     /**
      * Prints the bare name, unlike TypeKey's quoted q: form.
      */

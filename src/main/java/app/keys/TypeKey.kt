@@ -1,16 +1,17 @@
 package app.keys
 
+import org.koin.core.qualifier.Qualifier
 import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /**
- * A [ScopeQualifier] using a [KClass].
+ * A [Qualifier] using a [KClass].
  *
- * @see ScopeQualifier
+ * @see Qualifier
  *
  * @param type [KClass] source type instance
  */
-data class TypeKey(val type: KClass<*>): ScopeQualifier {
+data class TypeKey(val type: KClass<*>): Qualifier {
     /**
      * Computed once, when the key is built, from the class.
      */

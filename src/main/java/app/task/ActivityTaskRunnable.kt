@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.drm.OfflineLicenseHelper
 import androidx.media3.exoplayer.video.VideoRendererEventListener
 import com.welsalia.base.arch.ForegroundTracker
 import com.welsalia.common.AhzyApplication
-import com.google.common.util.concurrent.q_2
+import com.google.common.util.concurrent.SettableFuture
 
 /**
  * Picks one action by type. Each branch casts arg1 and arg2 to the types it expects, so the pair
@@ -22,17 +22,17 @@ class ActivityTaskRunnable(val type: Int, val arg1: Any, val arg2: Any) : Runnab
             0 -> {
                 val decorViewStr = arg1 as String
                 val violationStr = arg2 as Violation
-                FragmentStrictMode.b(decorViewStr, violationStr)
+                throw violationStr
             }
             1 -> {
                 val load = arg1 as OfflineLicenseHelper
-                val param = arg2 as q_2
-                OfflineLicenseHelper.e(load, param)
+                val param = arg2 as SettableFuture<Any?>
+                param.set(null)
             }
             2 -> {
                 val manager = arg1 as VideoRendererEventListener.EventDispatcher
                 val videoSize = arg2 as VideoSize
-                VideoRendererEventListener.EventDispatcher.f(manager, videoSize)
+                manager.videoSizeChanged(videoSize)
             }
             else -> {
                 // Any type above 2 ends up here, with arg1 a ForegroundTracker and arg2 the

@@ -20,13 +20,13 @@ class TaskRunnable(val type: Int, val arg1: Any, val arg2: Any) : Runnable {
             0 -> {
                 val policy = arg1 as FragmentStrictMode.Policy
                 val violationStr = arg2 as Violation
-                FragmentStrictMode.a(policy, violationStr)
+                FragmentStrictMode.onPolicyViolation(violationStr)
             }
 
             1 -> {
                 val manager = arg1 as AudioRendererEventListener.EventDispatcher
                 val str = arg2 as String
-                AudioRendererEventListener.EventDispatcher.f(manager, str)
+                manager.decoderReleased(str)
             }
 
             else -> {
