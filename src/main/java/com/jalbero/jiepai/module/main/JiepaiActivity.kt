@@ -119,11 +119,10 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
             when(val beatData = mViewModel.beatData.value!!) {
                 else -> {
                     // Integer division truncates. For a 5-minute timer with elapsed at 12340 ms,
-                    // (300000 - 12340) / 1000 = 287. The value only goes negative once elapsed
-                    // passes the limit by a full second.
+                    // (300000 - 12340) / 1000 = 287. Playback stops when it reaches zero.
                     secondsLeft = (beatData.timerMinutes * 60 * 1000 - elapsed) / 1000
                     mViewModel.updateTimeText(secondsLeft)
-                    if (secondsLeft < 0) {
+                    if (secondsLeft <= 0) {
                         stopPlayback()
                         // After the countdown expires, the limit goes back to 24 * 60 minutes,
                         // matching the 86400-second default.
