@@ -62,10 +62,10 @@ class MyApplication : AhzyApplication() {
             viewModel { com.pellalor.guitar.vm.Tab4Vm(get()) }
             viewModel { com.pellalor.guitar.vm.VipCenterVm(get()) }
             single { RingDataSource() }
-            // The ringtone pages' view models get the page's SavedStateHandle (activityIntentViewModel) by get().
-            viewModel { com.valsaria.jishu.module.home.HomeViewModel(get(), get(), get()) }
-            viewModel { com.valsaria.jishu.module.home.SearchViewModel(get(), get(), get()) }
-            viewModel { com.valsaria.jishu.module.home.RankDetailViewModel(get(), get(), get()) }
+            // The ringtone pages' view models get the page's SavedStateHandle (activityIntentViewModel) from the state parameters.
+            viewModel { p -> com.valsaria.jishu.module.home.HomeViewModel(get(), p.get(), get()) }
+            viewModel { p -> com.valsaria.jishu.module.home.SearchViewModel(get(), p.get(), get()) }
+            viewModel { p -> com.valsaria.jishu.module.home.RankDetailViewModel(get(), p.get(), get()) }
             viewModel { com.valsaria.jishu.module.home.RankViewModel(get()) }
             viewModel { com.valsaria.jishu.module.mine.MineViewModel(get()) }
         }

@@ -129,6 +129,9 @@ class LaunchTest {
 
     @Test
     fun homeTilesAskALoggedOutUserToLogInThenOpenTheirScreens() {
+        // lifecycle keeps its first Application in a static; Robolectric makes one per test
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         StandInServer.start(18631)
         try {
             val mc = main()

@@ -20,9 +20,9 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         requireActivity().immersive()
-        // The button always navigates, whichever page is showing; only its label changes.
+        // The button always leaves the guide for the metronome behind it; only its label changes.
         getViewBinding().btnTest.setOnClickListener {
-            nav().navigate(R.id.guide2Fragment)
+            requireActivity().finish()
         }
 
         // Each page is a drawable resource id, because BannerImageHolder casts its data to Int.

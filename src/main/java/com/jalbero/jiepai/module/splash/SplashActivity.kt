@@ -84,6 +84,7 @@ class SplashActivity : AhzySplashActivity() {
                     val launcher = ActivityLauncher.fromActivity(this)
                     launcher.requestCode = 1101
                     launcher.startFragment(GuideFragment::class.java)
+                    PrefsHelper.getPrefs(this).edit().putBoolean("first_guide", true).apply()
                 } else {
                     JiepaiActivity.Launcher.start(this)
                 }

@@ -1,0 +1,160 @@
+package com.oblalio.band.modules
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.oblalio.band.ui.activity.LoginActivity
+import com.pellalor.guitar.R
+import com.pellalor.guitar.activity.MainActivity
+import com.pellalor.guitar.activity.SplashActivity
+import com.pellalor.guitar.fragment.MusicDetailFragment
+import com.pellalor.guitar.fragment.PermissionFragment
+import com.pellalor.guitar.fragment.SingerDetailFragment
+import com.pellalor.guitar.fragment.VipCenterFragment
+import com.pellalor.guitar.service.MetronomeService
+import com.welsalia.base.arch.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PrefsHelper
+import standin.server.StandInServer
+import java.time.Duration
+
+/** S2 + G3..G7: guitar's own start, its permission screen and its four tabs. */
+@RunWith(RobolectricTestRunner::class)
+class GuitarStartTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun agreed() {
+        PrefsHelper.getPrefs(app).edit().putBoolean("sp_is_agreement", true).apply()
+        StandInServer.start(18631)
+    }
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    private fun idle(ms: Long = 100) {
+        repeat((ms / 50).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) { if (condition()) return; idle(50) }
+        throw AssertionError("never came: $what")
+    }
+
+    /** The page the splash goes on to. */
+    private fun splashNext(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(1200)
+        assertTrue(splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    private fun open(from: Activity): AppCompatActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<AppCompatActivity>, intent).setup().get()
+    }
+
+    private fun page(activity: Activity) = (activity as AppCompatActivity).supportFragmentManager.findFragmentById(android.R.id.primary)
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun main(): MainActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val next = splashNext()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun MainActivity.tab(i: Int): View {
+        findViewById<ViewGroup>(R.id.ctlTab).getChildAt(i).performClick()
+        idle()
+        return findViewById(R.id.flContent)
+    }
+
+    @Test
+    fun permissionScreenAsksForTheMicrophone() {
+        val next = splashNext()
+        assertEquals(PermissionFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        val screen = Robolectric.buildActivity(FragmentAttachActivity::class.java, next).setup().get()
+        screen.findViewById<View>(R.id.tvGetPermission).performClick()
+        idle()
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun scoresOpenSongsAndSingers() {
+        val main = main()
+        val tab = main.tab(1)
+        assertEquals(12, texts(tab).count { it.isNotEmpty() } / 2)
+        tab.findViewById<View>(R.id.newerMusicView).findViewById<ViewGroup>(R.id.itemView2).findViewById<View>(R.id.contentPanel).performClick()
+        val score = open(main)
+        assertTrue(page(score) is MusicDetailFragment)
+        assertEquals(2, score.findViewById<ViewGroup>(R.id.llMusic).childCount)
+
+        tab.findViewById<View>(R.id.singer2).performClick()
+        val singer = open(main)
+        assertTrue(page(singer) is SingerDetailFragment)
+        assertTrue("林俊杰" in texts(singer.window.decorView))
+        assertEquals(5, singer.findViewById<View>(R.id.musicView).findViewById<ViewGroup>(R.id.contentPanel).childCount)
+    }
+
+    @Test
+    fun metronomeTabPlaysWithinItsRange() {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java),
+            Robolectric.setupService(MetronomeService::class.java).onBind(Intent()))
+        val tab = main().tab(2)
+        idle()
+        fun text(id: Int) = tab.findViewById<TextView>(id).text.toString()
+        assertEquals("4/4", text(R.id.tvBeat))
+        assertEquals("60", text(R.id.tvBpm))
+        assertEquals(4, tab.findViewById<ViewGroup>(R.id.flRoot).childCount)
+        val play = tab.findViewById<View>(R.id.ivPlay)
+        play.performClick()
+        idle()
+        assertEquals(R.drawable.icon_metronome_controller_play, shadowOf((play as ImageView).drawable).createdFromResId)
+        fun press(id: Int) = tab.findViewById<View>(id).let { v ->
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)); idle(50) }
+        }
+        press(R.id.ivAdd)
+        assertEquals("61", text(R.id.tvBpm))
+        repeat(25) { press(R.id.ivReduce) }
+        assertEquals("40", text(R.id.tvBpm))
+    }
+
+    @Test
+    fun mineTabShowsVipPromptAndRows() {
+        val main = main()
+        val tab = main.tab(3)
+        assertTrue("开通会员" in texts(tab))
+        assertEquals(6, (1..6).count { tab.findViewById<View>(resId("itemView$it")).isShown })
+    }
+
+    private fun resId(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
+}
