@@ -757,7 +757,7 @@ class FragmentMineBindingImpl private constructor(
                 )
                 // The login is launched only once the headless fragment has reached CREATED, when
                 // its launcher can be used.
-                fragment.lifecycleScope.launchWhenCreated(WechatLoginBlock(launcher, loginContext, null, null))
+                fragment.lifecycleScope.launchWhenCreated(WechatLoginBlock(launcher, loginContext, page, null))
             } else {
                 successCallback.invoke()
             }

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.oblalio.band.ui.activity.LoginActivity
 import com.pellalor.guitar.R
 import com.pellalor.guitar.activity.MainActivity
@@ -154,6 +155,33 @@ class GuitarStartTest {
         val tab = main.tab(3)
         assertTrue("开通会员" in texts(tab))
         assertEquals(6, (1..6).count { tab.findViewById<View>(resId("itemView$it")).isShown })
+    }
+
+    @Test
+    fun vipCenterAfterSignInPaysUnpaidAndOffersTheReducedPriceOnExit() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val main = main()
+        main.tab(3).findViewById<View>(R.id.tvVipOpen).performClick()
+        idle()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
+        ArrayList<View>().also { login.window.decorView.findViewsWithText(it, "微信登录", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        waitFor("signed in") { login.isFinishing }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
+        idle()
+        val vip = open(main)
+        val page = page(vip) as VipCenterFragment
+        waitFor("goods") { page.mViewBinding.payView.priceRv.adapter?.itemCount == 3 }
+        vip.findViewById<View>(R.id.tvPay).performClick()
+        waitFor("unpaid") { ShadowToast.getTextOfLatestToast() == "未支付" }
+        vip.onBackPressed()
+        idle()
+        val offer = vip.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        assertEquals(listOf("立减5.0元", "¥13.0"), listOf(R.id.tvReducePrice, R.id.tvPrice).map { offer.findViewById<TextView>(it).text.toString() })
+        assertTrue(!vip.isFinishing)
+        offer.findViewById<View>(R.id.ivClose).performClick()
+        idle()
+        assertTrue(vip.isFinishing)
     }
 
     private fun resId(name: String) = app.resources.getIdentifier(name, "id", app.packageName)

@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
+import androidx.camera.camera2.internal.compat.workaround.DelegatingCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickListener
+import listener.OnLoadListener
 
 /**
  * A page around the first RecyclerView of its layout: shows the view model's [BaseListViewModel.listData]
@@ -20,6 +22,8 @@ import listener.ItemClickListener
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
     private var refreshLayout: SwipeRefreshLayout? = null
+
+    private val loadMore: OnLoadListener = DelegatingCallback(this, 2)
 
     open fun getViewModel(): VM = getMViewModel()
 
@@ -65,7 +69,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         recyclerView.adapter = adapter
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) getViewModel().load()
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) loadMore.onLoad()
             }
         })
         getViewModel().listData.observe(viewLifecycleOwner) {
