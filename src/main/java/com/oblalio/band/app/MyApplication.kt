@@ -61,6 +61,7 @@ class MyApplication : AhzyApplication() {
             viewModel { com.pellalor.guitar.vm.Tab3Vm(get()) }
             viewModel { com.pellalor.guitar.vm.Tab4Vm(get()) }
             viewModel { com.pellalor.guitar.vm.VipCenterVm(get()) }
+            viewModel { com.welsalia.common.module.mine.vip.AhzyVipViewModel(get()) }
             single { RingDataSource() }
             // The ringtone pages' view models get the page's SavedStateHandle (activityIntentViewModel) from the state parameters.
             viewModel { p -> com.valsaria.jishu.module.home.HomeViewModel(get(), p.get(), get()) }

@@ -5,14 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.valsaria.jishu.R;
+import com.valsaria.jishu.module.mine.BuyVipActivity;
 
-/** Nothing is bound in this layout yet. */
+/** The buy-VIP page: the goods and the pay button. */
 public abstract class ActivityBuyVipBinding extends ViewDataBinding {
-  protected ActivityBuyVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected BuyVipActivity mPage;
+
+  protected ActivityBuyVipBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable BuyVipActivity page);
+
+  @Nullable
+  public BuyVipActivity getPage() {
+    return mPage;
   }
 
   @NonNull

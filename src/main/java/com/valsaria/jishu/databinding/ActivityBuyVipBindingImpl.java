@@ -6,7 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.valsaria.jishu.BR;
 import com.valsaria.jishu.R;
+import com.valsaria.jishu.module.mine.BuyVipActivity;
 
 public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
 
@@ -16,15 +19,21 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
+    // 2 立即开通 (page.onClickPay).
+    @NonNull
+    private final View mboundView2;
 
     public ActivityBuyVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityBuyVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView2 = (View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +55,22 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.page == variableId) {
+            setPage((BuyVipActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable BuyVipActivity page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        requestRebind();
     }
 
     @Override
@@ -59,6 +83,8 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        BuyVipActivity page = mPage;
+        this.mboundView2.setOnClickListener(page == null ? null : page::onClickPay);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

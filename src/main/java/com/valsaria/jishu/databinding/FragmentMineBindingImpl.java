@@ -2,10 +2,12 @@ package com.valsaria.jishu.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import com.valsaria.jishu.BR;
 import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.mine.MineFragment;
@@ -28,13 +30,23 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.customer_service, 6);
     }
 
+    // 7 the VIP label (viewModel.userLabel), 8 开通会员 (page.gotoBuyVip()).
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MenuItemView) bindings[1], (MenuItemView) bindings[2], (MenuItemView) bindings[3], (MenuItemView) bindings[4], (View) bindings[5], (View) bindings[6]);
+        super(bindingComponent, root, 1, (MenuItemView) bindings[1], (MenuItemView) bindings[2], (MenuItemView) bindings[3], (MenuItemView) bindings[4], (View) bindings[5], (View) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +100,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -96,6 +111,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        LiveData<String> userLabel = mViewModel != null ? mViewModel.getUserLabel() : null;
+        updateLiveDataRegistration(0, userLabel);
+        this.mboundView7.setText(userLabel != null ? userLabel.getValue() : null);
+        MineFragment page = mPage;
+        this.mboundView8.setOnClickListener(page == null ? null : v -> page.gotoBuyVip());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

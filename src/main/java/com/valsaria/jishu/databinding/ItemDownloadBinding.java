@@ -3,16 +3,68 @@ package com.valsaria.jishu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import com.valsaria.jishu.R;
+import java.io.File;
+import listener.ItemClickListener;
 
-/** Nothing is bound in this layout yet. */
+/** A downloaded ringtone: its name, play/pause and the ringtone, alarm and delete actions. */
 public abstract class ItemDownloadBinding extends ViewDataBinding {
-  protected ItemDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView itemPlayPause;
+
+  @NonNull
+  public final TextView settingRingtone;
+
+  @NonNull
+  public final TextView settingAlarm;
+
+  @NonNull
+  public final TextView settingDelete;
+
+  @Bindable
+  protected File mItem;
+
+  @Bindable
+  protected ItemClickListener mOnClickListener;
+
+  @Bindable
+  protected MutableLiveData<File> mInPlaying;
+
+  protected ItemDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemPlayPause, TextView settingRingtone, TextView settingAlarm, TextView settingDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemPlayPause = itemPlayPause;
+    this.settingRingtone = settingRingtone;
+    this.settingAlarm = settingAlarm;
+    this.settingDelete = settingDelete;
+  }
+
+  public abstract void setItem(@Nullable File item);
+
+  @Nullable
+  public File getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClickListener(@Nullable ItemClickListener onClickListener);
+
+  @Nullable
+  public ItemClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setInPlaying(@Nullable MutableLiveData<File> inPlaying);
+
+  @Nullable
+  public MutableLiveData<File> getInPlaying() {
+    return mInPlaying;
   }
 
   @NonNull

@@ -5,14 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.valsaria.jishu.R;
+import com.welsalia.common.data.bean.GoodInfoWrap;
 
-/** Nothing is bound in this layout yet. */
+/** One good of the buy-VIP page (file jishu_item_vip). */
 public abstract class ItemVipBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodInfoWrap mViewModel;
+
   protected ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+
+  @Nullable
+  public GoodInfoWrap getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

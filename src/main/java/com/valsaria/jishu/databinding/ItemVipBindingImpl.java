@@ -2,11 +2,14 @@ package com.valsaria.jishu.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.valsaria.jishu.BR;
 import com.valsaria.jishu.R;
+import com.welsalia.common.data.bean.GoodInfoWrap;
 
 public class ItemVipBindingImpl extends ItemVipBinding {
 
@@ -17,14 +20,23 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
     }
+    // 1 the good's name, 2 its price.
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     public ItemVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +58,22 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.viewModel == variableId) {
+            setViewModel((GoodInfoWrap) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable GoodInfoWrap viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
     }
 
     @Override
@@ -59,6 +86,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        GoodInfoWrap viewModel = mViewModel;
+        this.mboundView1.setText(viewModel == null ? null : viewModel.getGoodInfo().getName());
+        this.mboundView2.setText(viewModel == null ? null : "¥" + viewModel.getGoodInfo().getRealPrice());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -62,20 +62,20 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     val ringtoneLiveData = MutableLiveData<Ringtone>()
 
     /**
-     * Lazy because mViewBinding exists only once the view is created, so first access must come
-     * after that.
+     * Read from the current view each time: the tab host destroys the view when another tab is
+     * shown and creates a new one on return.
      */
-    val menuItemViews: Array<MenuItemView> by lazy {
+    val menuItemViews: Array<MenuItemView> get() {
 
-        arrayOf(
+        return arrayOf(
             mViewBinding.ringtone,
             mViewBinding.alarm
         )
     }
-    private val parentalControlSwitch: SwitchCompat by lazy {
+    private val parentalControlSwitch: SwitchCompat get() {
         // Assumes the row's right view is a SwitchCompat; any other view throws ClassCastException
-        // on first access.
-        mViewBinding.parentalControl.rightView as SwitchCompat
+        // on access.
+        return mViewBinding.parentalControl.rightView as SwitchCompat
     }
 
     override fun getMViewModel() = viewModel

@@ -31,8 +31,9 @@ class SettingItemClickListener(private val activity: DownloadActivity) : ItemCli
                             .onClick { dialog, _ ->
                                 dialog.dismiss()
                                 // Runs only after the user confirms. The dialog is closed before
-                                // the file is removed.
+                                // the file is removed, then the list is read again.
                                 sourceFile.delete()
+                                activity.loadFiles()
                             }
                     )
                     .addAction(
