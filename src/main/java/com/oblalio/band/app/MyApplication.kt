@@ -69,6 +69,7 @@ class MyApplication : AhzyApplication() {
             viewModel { p -> com.valsaria.jishu.module.home.RankDetailViewModel(get(), p.get(), get()) }
             viewModel { com.valsaria.jishu.module.home.RankViewModel(get()) }
             viewModel { com.valsaria.jishu.module.mine.MineViewModel(get()) }
+            viewModel { p -> com.valsaria.jishu.module.colorfulringtone.ColorfulRingtoneViewModel(get(), p.get(), get()) }
         }
     }
 }

@@ -3,16 +3,38 @@ package com.valsaria.jishu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.valsaria.jishu.R;
+import com.valsaria.jishu.module.colorfulringtone.ColorfulRingtoneViewModel;
 
-/** Nothing is bound in this layout yet. */
+/** The 彩铃 tab: search box (hot word as hint), colorful ringtone list. */
 public abstract class FragmentColorfulRingtoneBinding extends ViewDataBinding {
-  protected FragmentColorfulRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView colorfulSearch;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected ColorfulRingtoneViewModel mVm;
+
+  protected FragmentColorfulRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView colorfulSearch, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.colorfulSearch = colorfulSearch;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setVm(@Nullable ColorfulRingtoneViewModel vm);
+
+  @Nullable
+  public ColorfulRingtoneViewModel getVm() {
+    return mVm;
   }
 
   @NonNull
