@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.fuiou.pay.sdk.FUPayCallBack
+import androidx.camera.camera2.internal.compat.workaround.DelegatingCallback
 import com.fuiou.pay.sdk.FUPaySDK
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -166,12 +166,11 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         viewModel.launch { payInfo = AccountSettingRepository.createOrder(goodInfo, channel, null) }
             .onSuccess {
                 val payType = if (channel == PayChannel.ALIPAY) "ALIPAY" else "WECHAT"
-                FUPaySDK.pay(requireActivity(), payType, payInfo, object : FUPayCallBack {
-                    override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
-                        if (isSuccess) recheckVip(goodInfo.memberType == "0")
-                        else Toast.makeText(context, message ?: "支付失败", Toast.LENGTH_SHORT).show()
-                    }
-                })
+                val result: (Boolean, String?, String?) -> Unit = { isSuccess, message, _ ->
+                    if (isSuccess) recheckVip(goodInfo.memberType == "0")
+                    else Toast.makeText(context, message ?: "支付失败", Toast.LENGTH_SHORT).show()
+                }
+                FUPaySDK.pay(requireActivity(), payType, payInfo, DelegatingCallback(result, 2))
             }
             .onError { Toast.makeText(context, "下单失败：" + it.message, Toast.LENGTH_SHORT).show() }
     }
