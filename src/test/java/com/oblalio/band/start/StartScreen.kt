@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
 import java.io.File
 import java.time.Duration
 
@@ -58,6 +59,8 @@ class StartScreen {
 
     @Test
     fun launch() {
+        // the program fetches its ringtones and account data from the server stand-in
+        StandInServer.start(18631)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         val consent = show("1-splash", splash)
@@ -78,9 +81,10 @@ class StartScreen {
         assertEquals(listOf("首页", "铃声", "我的"), tabs)
         tabs.forEachIndexed { i, tab ->
             bar.getChildAt(i).performClick()
-            idle()
+            repeat(50) { idle(20); Thread.sleep(20) }
             assertTrue(show("4-main-tab${i + 1}", main).containsAll(tabs))
         }
         assertTrue(consent.any { it.contains("《隐私政策》") })
+        StandInServer.stop()
     }
 }
