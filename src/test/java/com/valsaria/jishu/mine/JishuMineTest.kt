@@ -195,7 +195,7 @@ class JishuMineTest {
         assertTrue(File(ringtones, "夏日晚风.wav").exists())
         row.tap(R.id.setting_delete)
         click(dialog(), "确定")
-        idle()
+        waitUntil { rows.adapter!!.itemCount == 1 } // the list differ posts its result from a background thread
         assertFalse(File(ringtones, "夏日晚风.wav").exists())
         assertEquals(listOf("星河漫步.wav"), (0 until rows.adapter!!.itemCount).map { rows.row(it).text(R.id.title) })
     }
