@@ -11,7 +11,7 @@ import com.valsaria.jishu.R
 import com.valsaria.jishu.databinding.ActivityDownloadBinding
 import com.valsaria.jishu.module.base.MYBaseFragment
 import com.valsaria.jishu.util.createPlayer
-import com.valsaria.jishu.util.setMediaUrl
+import com.valsaria.jishu.util.playUrl
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -47,12 +47,7 @@ class DownloadActivity : MYBaseFragment<ActivityDownloadBinding, BaseViewModel>(
         mViewBinding.recyclerView.adapter = adapter
         val player = createPlayer(this, null)
         inPlaying.observe(viewLifecycleOwner) {
-            if (it != null) {
-                player.setMediaUrl(Uri.fromFile(it).toString())
-                player.play()
-            } else {
-                player.stop()
-            }
+            if (it != null) player.playUrl(Uri.fromFile(it).toString()) else player.stop()
         }
         loadFiles()
     }
