@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import com.valsaria.jishu.module.mine.WebPageFragmentEx
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.web.WebPageFragment
 
@@ -27,7 +28,7 @@ class HtmlLinkSpan(val context: Context, val textColor: Int?, val content: Strin
             launcher.putExtra("need_toolbar", true)
             launcher.putExtra("need_status_bar", true)
             launcher.putExtra("close_color", null)
-            ActivityLauncher.startFragment(launcher, WebPageFragment::class.java)
+            ActivityLauncher.startFragment(launcher, WebPageFragmentEx::class.java)
         }
     }
 

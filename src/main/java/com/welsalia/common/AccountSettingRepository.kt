@@ -114,9 +114,10 @@ object AccountSettingRepository {
         return (0 until array.length()).map { GoodInfo.fromJson(array.getJSONObject(it)) }
     }
 
-    /** 下单，返回交给支付 SDK 的订单信息 */
-    suspend fun createOrder(good: GoodInfo, payChannel: PayChannel, storeType: StoreType?): String {
+    /** 下单，返回交给支付 SDK 的订单信息；reduced 为挽留优惠价下单 */
+    suspend fun createOrder(good: GoodInfo, payChannel: PayChannel, storeType: StoreType?, reduced: Boolean = false): String {
         val body = JSONObject().put("goodId", good.id).put("payChannel", payChannel.name).put("storeType", storeType?.name)
+            .put("reduced", reduced)
         return (call("POST", "/api/order", body) as JSONObject).getString("payInfo")
     }
 

@@ -21,9 +21,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.oblalio.band.ui.activity.MainActivity
 import com.valsaria.jishu.data.bean.ring.RingDataBean
 import com.valsaria.jishu.module.home.RingToneFragment
+import com.valsaria.jishu.module.mine.WebPageFragmentEx
 import com.welsalia.base.arch.FragmentAttachActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,7 +148,7 @@ class RingToneTabTest {
         assertEquals("成功设为闹钟", ShadowToast.getTextOfLatestToast())
 
         row.tap(R.id.setting_colorful_ringtone)
-        val web = (main.openNext().page as WebPageFragment).getViewBinding().webview
+        val web = (main.openNext().page as WebPageFragmentEx).getViewBinding().webview
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("?wno=1001#login"))
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.oblalio.band.R;
@@ -32,7 +33,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     }
 
     private ItemVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +48,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +74,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     public void setViewModel(@Nullable GoodInfoWrap viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(18);
         super.requestRebind();
@@ -81,6 +82,13 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0 the good's select flag
+        if (localFieldId == 0 && fieldId == 0) { // BR._all
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,7 +100,13 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             mDirtyFlags = 0;
         }
         GoodInfoWrap viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // 0 is marked while the good is selected.
+            ObservableBoolean select = viewModel == null ? null : viewModel.getSelect();
+            updateRegistration(0, select);
+            mboundView0.setSelected(select != null && select.get());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             // 1 the good's name, 2 its price.
             TextViewBindingAdapter.setText(mboundView1, viewModel == null ? null : viewModel.getGoodInfo().getName());
             TextViewBindingAdapter.setText(mboundView2, viewModel == null ? null : "¥" + viewModel.getGoodInfo().getRealPrice());

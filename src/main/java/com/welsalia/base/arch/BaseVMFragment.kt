@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.welsalia.base.R
 import com.welsalia.base.util.typeArgument
 
 /**
@@ -42,7 +43,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val content = super.onCreateView(inflater, container, savedInstanceState)!!
         if (!isNeedToolbar()) return content
-        val bar = QMUITopBarLayout(ContextThemeWrapper(inflater.context, com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar))
+        val bar = QMUITopBarLayout(ContextThemeWrapper(inflater.context, R.style.TopBarTheme))
         bar.addLeftBackImageButton().setOnClickListener { requireActivity().onBackPressed() }
         topBar = bar
         return LinearLayout(inflater.context).apply {

@@ -23,11 +23,11 @@ import com.jalbero.jiepai.module.main.JiepaiActivity
 import com.jalbero.jiepai.module.mine.AccountSettingFragmentV2
 import com.jalbero.jiepai.module.mine.MineFragment
 import com.jalbero.jiepai.module.vip.VipFragment
+import com.valsaria.jishu.module.mine.WebPageFragmentEx
 import com.welsalia.base.arch.FragmentAttachActivity
 import com.welsalia.base.arch.FragmentAttachActivity.Companion.EXTRA_FRAGMENT
 import com.welsalia.common.AccountSettingRepository
 import com.welsalia.common.WebUrls
-import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,7 +122,7 @@ class JiepaiAccountTest {
 
     private fun opened(from: Activity) = shadowOf(from).nextStartedActivity.let { listOf(it.getStringExtra(EXTRA_FRAGMENT), it.getStringExtra("url")) }
 
-    private val web = WebPageFragment::class.java.name
+    private val web = WebPageFragmentEx::class.java.name
 
     private fun mine(): FragmentAttachActivity {
         click(metronome, "我的")

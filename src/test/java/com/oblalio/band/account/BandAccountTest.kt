@@ -20,11 +20,11 @@ import com.oblalio.band.ui.activity.LoginActivity
 import com.oblalio.band.ui.activity.MainActivity
 import com.oblalio.band.ui.dialog.PraiseDialog
 import com.oblalio.band.ui.fragment.VipFragment
+import com.valsaria.jishu.module.mine.WebPageFragmentEx
 import com.welsalia.base.arch.FragmentAttachActivity
 import com.welsalia.common.AccountSettingRepository
 import com.welsalia.common.WebUrls
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
-import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -165,9 +165,9 @@ class BandAccountTest {
         assertNull(shadowOf(main).nextStartedActivity)
 
         click(main, "用户协议")
-        assertEquals(WebUrls.USER_AGREEMENT, loadedUrl(page(main, WebPageFragment::class.java)))
+        assertEquals(WebUrls.USER_AGREEMENT, loadedUrl(page(main, WebPageFragmentEx::class.java)))
         click(main, "隐私政策")
-        assertEquals(WebUrls.PRIVACY_POLICY, loadedUrl(page(main, WebPageFragment::class.java)))
+        assertEquals(WebUrls.PRIVACY_POLICY, loadedUrl(page(main, WebPageFragmentEx::class.java)))
 
         click(main, "联系客服")
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
@@ -198,6 +198,10 @@ class BandAccountTest {
         val grid = vip.findViewById<RecyclerView>(R.id.rv_vip)
         waitFor("goods") { grid.childCount == 3 }
         assertTrue(shows(vip).containsAll(listOf("周会员", "月会员", "永久会员")))
+        fun marked() = (0 until grid.childCount).filter { grid.getChildAt(it).isSelected }
+        click(vip, "周会员")
+        idle()
+        assertEquals(listOf(0), marked())
         click(vip, "立即开通")
         toastSays("未支付")
         assertFalse(AccountSettingRepository.isVip(app))
@@ -205,6 +209,8 @@ class BandAccountTest {
 
         StandIn.paid = true
         click(vip, "永久会员")
+        idle()
+        assertEquals(listOf(2), marked()) // choosing a plan unmarks the other
         click(vip, "立即开通")
         toastSays("已开通永久会员")
         assertTrue(vip.isFinishing)
@@ -258,13 +264,13 @@ class BandAccountTest {
         assertEquals(2, links.size)
         links.zip(listOf(WebUrls.USER_AGREEMENT, WebUrls.PRIVACY_POLICY)).forEach { (link, url) ->
             link.onClick(agreement)
-            assertEquals(url, loadedUrl(page(login, WebPageFragment::class.java)))
+            assertEquals(url, loadedUrl(page(login, WebPageFragmentEx::class.java)))
         }
         // content that is no link opens as inline HTML
         PrivacyPolicyDialog.createLinkSpan(login, null, "说明", "<p>说明</p>").let {
             it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(agreement)
         }
-        val html = page(login, WebPageFragment::class.java)
+        val html = page(login, WebPageFragmentEx::class.java)
         assertEquals("<p>说明</p>", shadowOf(find(html.findViewById(android.R.id.primary))).lastLoadDataWithBaseURL.data)
 
         StandInServer.stop()

@@ -158,7 +158,7 @@ class GuitarStartTest {
     }
 
     @Test
-    fun vipCenterAfterSignInPaysUnpaidAndOffersTheReducedPriceOnExit() {
+    fun vipCenterAfterSignInPaysUnpaidAndBillsTheOfferAtTheReducedPriceOnExit() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val main = main()
         main.tab(3).findViewById<View>(R.id.tvVipOpen).performClick()
@@ -179,6 +179,9 @@ class GuitarStartTest {
         val offer = vip.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         assertEquals(listOf("立减5.0元", "¥13.0"), listOf(R.id.tvReducePrice, R.id.tvPrice).map { offer.findViewById<TextView>(it).text.toString() })
         assertTrue(!vip.isFinishing)
+        offer.findViewById<View>(R.id.tvPay).performClick()
+        waitFor("reduced order") { StandInServer.orders.size == 2 }
+        assertEquals(listOf("6.0", "13.0"), StandInServer.orders) // 立即开通 on the first plan, then the offer on 月会员
         offer.findViewById<View>(R.id.ivClose).performClick()
         idle()
         assertTrue(vip.isFinishing)

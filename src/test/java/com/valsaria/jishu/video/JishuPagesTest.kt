@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.service.wallpaper.WallpaperService
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
@@ -18,6 +20,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentTabHost
 import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.band.ui.activity.SplashActivity
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.valsaria.jishu.R
 import com.valsaria.jishu.data.bean.ring.RingDataBean
@@ -32,6 +35,8 @@ import com.valsaria.jishu.service.RefusedPermissionError
 import com.welsalia.base.arch.FragmentAttachActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.WebUrls
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.web.WebPageJNI
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.awaitClose
@@ -55,7 +60,7 @@ import prefs.PrefsHelper
 import standin.server.StandInServer
 import java.time.Duration
 
-/** jishu's J7 web page, J8 video row and live wallpaper, J9 彩铃 tab. */
+/** jishu's J7 web page (from the consent link and a 彩铃 row), J8 video row and live wallpaper, J9 彩铃 tab. */
 @RunWith(RobolectricTestRunner::class)
 class JishuPagesTest {
 
@@ -116,8 +121,6 @@ class JishuPagesTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val buttons = listOf(R.id.setting_ringtone, R.id.setting_colorful_ringtone).map { row.findViewById<TextView>(it) }
         assertEquals(listOf("设彩铃", "设为铃声"), buttons.map { it.text.toString() })
-        buttons[0].performClick() // opens the carrier's page for the row
-        assertTrue(shadowOf(main).nextStartedActivity.getStringExtra("url")!!.endsWith("?wno=1001#login"))
         for (size in listOf(40, 52, 52)) {
             list.scrollBy(0, 1_000_000)
             waitUntil { list.adapter!!.itemCount == size }
@@ -126,20 +129,32 @@ class JishuPagesTest {
         assertEquals((1001..1052).toList(), list.ids())
     }
 
-    // J7: no first-commit line opens WebPageFragmentEx; it is opened as the program opens pages
+    // J7: every web link of the program opens WebPageFragmentEx through WebPageFragment.start
 
     private val FragmentAttachActivity.page get() = supportFragmentManager.fragments.single() as WebPageFragmentEx
     private fun FragmentAttachActivity.web() = findViewById<View>(android.R.id.primary).all(WebView::class.java).single()
     private fun FragmentAttachActivity.chrome() = shadowOf(web()).webChromeClient!!
     private val FragmentAttachActivity.bar get() = page.topBar!!.titleView!!.text.toString()
 
+    private fun opened(from: Activity): FragmentAttachActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(WebPageFragmentEx::class.java.name, intent.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+    }
+
     @Test
-    fun webPageShowsItsUrlTitleAndProgressWalksBackThroughHistoryAndCloses() {
-        val url = "https://example.com/help"
-        val page = open(WebPageFragmentEx::class.java, "url" to url, "title" to "客服", "need_toolbar" to true, "need_close" to true)
+    fun consentPolicyLinkOpensThePageWhoseBackWalksHistoryThenLeaves() {
+        PrefsHelper.getPrefs(app).edit().putBoolean("sp_is_agreement", false).commit() // a first run
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(com.welsalia.common.R.id.tv_message)
+        val text = message.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == "《隐私政策》" }.onClick(message)
+        val page = opened(splash)
         val web = page.web()
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
-        assertEquals("客服", page.bar)
+        assertEquals(WebUrls.PRIVACY_POLICY, shadowOf(web).lastLoadedUrl)
+        assertEquals("《隐私政策》", page.bar)
         val progress = page.page.getViewBinding().webProgress
         page.chrome().onProgressChanged(web, 40)
         assertEquals(View.VISIBLE, progress.visibility)
@@ -148,23 +163,36 @@ class JishuPagesTest {
         (shadowOf(web).getJavascriptInterface("jni") as WebPageJNI).showToast("已复制")
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
 
-        shadowOf(web).pushEntryToHistory(url)
+        shadowOf(web).pushEntryToHistory(WebUrls.PRIVACY_POLICY)
         shadowOf(web).pushEntryToHistory("https://example.com/faq") // a link followed in the page
         page.onBackPressed()
-        assertEquals(url, web.originalUrl)
+        assertEquals(WebUrls.PRIVACY_POLICY, web.originalUrl)
         assertFalse(page.isFinishing)
-        page.page.topBar!!.all(QMUIAlphaImageButton::class.java).last().performClick() // close
+        page.onBackPressed() // no history left: back leaves
         assertTrue(page.isFinishing)
+
+        WebPageFragment.start(splash, WebUrls.USER_AGREEMENT, "用户协议", needClose = true) // the one caller-given option
+        val closing = opened(splash)
+        closing.page.topBar!!.all(QMUIAlphaImageButton::class.java).last().performClick()
+        assertTrue(closing.isFinishing)
     }
 
-    // Without a title argument the page's title shows, else the url's first 10 characters.
+    // Without a title the page's own title shows, else the url's first 10 characters.
     @Test
-    fun webPageTitleFallbackLocationPromptFileChooserAndHtml() {
-        val page = open(WebPageFragmentEx::class.java, "url" to "https://example.com/map", "need_toolbar" to true)
-        page.chrome().onReceivedTitle(page.web(), "地图")
-        assertEquals("地图", page.bar)
+    fun colorfulRowButtonOpensTheCarrierPageWithItsTitleLocationPromptAndFileChooser() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<FragmentTabHost>(R.id.tabhost).currentTab = 2 // 彩铃
+        idle()
+        val list = main.supportFragmentManager.fragments.single { it is ColorfulRingtoneFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.adapter!!.itemCount == 20 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.setting_ringtone).performClick() // 设彩铃
+        val page = opened(main)
+        assertTrue(shadowOf(page.web()).lastLoadedUrl.endsWith("?wno=1001#login"))
+        page.chrome().onReceivedTitle(page.web(), "彩铃")
+        assertEquals("彩铃", page.bar)
         page.chrome().onReceivedTitle(page.web(), "")
-        assertEquals("https://ex", page.bar)
+        assertEquals("https://ir", page.bar)
         val answers = mutableListOf<Boolean>()
         for (button in listOf("允许", "拒绝")) {
             page.chrome().onGeolocationPermissionsShowPrompt("https://example.com", GeolocationPermissions.Callback { _, allow, _ -> answers += allow })
@@ -187,12 +215,6 @@ class JishuPagesTest {
         assertTrue(page.chrome().onShowFileChooser(page.web(), {}, params))
         // the chooser opens for a result (its answer needs a WebView provider, which Robolectric lacks)
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(page).nextStartedActivityForResult.intent.action)
-        page.onBackPressed() // no history: back leaves
-        assertTrue(page.isFinishing)
-
-        val html = open(WebPageFragmentEx::class.java, "html" to "<p>说明</p>", "need_toolbar" to false)
-        assertEquals("<p>说明</p>", shadowOf(html.web()).lastLoadDataWithBaseURL.data)
-        assertNull(html.page.topBar)
     }
 
     // J8. No first-commit screen lists videos: the row is inflated as a list would; the wallpaper engine

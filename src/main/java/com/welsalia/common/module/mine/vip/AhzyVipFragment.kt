@@ -70,7 +70,8 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     open fun getTopBarTitleId(): Int? = null
     open fun getTopBarActionId(): Int? = null
 
-    open fun getBackgroundColor(): Int = Color.WHITE
+    /** 页面底色；null 时显示布局自己的背景 */
+    open fun getBackgroundColor(): Int? = null
 
     /** 协议链接颜色 */
     open fun getHighlightColor(): Int = Color.BLUE
@@ -98,7 +99,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        view.setBackgroundColor(getBackgroundColor())
+        getBackgroundColor()?.let { view.setBackgroundColor(it) }
         getTopBarTitleId()?.let { view.findViewById<TextView>(it)?.text = "开通会员" }
         getTopBarActionId()?.let { view.findViewById<View>(it)?.setOnClickListener { recheckVip() } }
         getRecheckVipTextView()?.apply {
@@ -163,7 +164,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         }
         val channel = viewModel.oPayChannel.value ?: PayChannel.WEPAY
         var payInfo = ""
-        viewModel.launch { payInfo = AccountSettingRepository.createOrder(goodInfo, channel, null) }
+        viewModel.launch { payInfo = AccountSettingRepository.createOrder(goodInfo, channel, null, reduced) }
             .onSuccess {
                 val payType = if (channel == PayChannel.ALIPAY) "ALIPAY" else "WECHAT"
                 val result: (Boolean, String?, String?) -> Unit = { isSuccess, message, _ ->
