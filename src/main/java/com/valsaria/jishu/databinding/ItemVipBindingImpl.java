@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import com.valsaria.jishu.BR;
 import com.valsaria.jishu.R;
@@ -20,7 +21,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
     }
-    // 1 the good's name, 2 its price.
+    // 0 the row, marked while its good is selected; 1 the good's name, 2 its price.
+    @NonNull
+    private final View mboundView0;
     @NonNull
     private final TextView mboundView1;
     @NonNull
@@ -31,8 +34,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     }
 
     private ItemVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
@@ -78,6 +82,13 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0 the good's select flag
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +98,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             mDirtyFlags = 0;
         }
         GoodInfoWrap viewModel = mViewModel;
+        ObservableBoolean select = viewModel == null ? null : viewModel.getSelect();
+        updateRegistration(0, select);
+        this.mboundView0.setSelected(select != null && select.get());
         this.mboundView1.setText(viewModel == null ? null : viewModel.getGoodInfo().getName());
         this.mboundView2.setText(viewModel == null ? null : "¥" + viewModel.getGoodInfo().getRealPrice());
     }

@@ -178,10 +178,11 @@ class JishuMineTest {
         var track: AudioTrack? = null
         var bytes = 0
         ShadowAudioTrack.addAudioDataListener { t, b, _ -> track = t; bytes += b.size }
+        fun playing() = (0..1).filter { rows.row(it).findViewById<View>(R.id.item_play_pause).isSelected }
         row.tap(R.id.item_play_pause)
-        waitUntil { bytes == 16000 && row.findViewById<View>(R.id.item_play_pause).isSelected }
+        waitUntil { bytes == 16000 && playing() == listOf(rows.getChildAdapterPosition(row)) }
         row.tap(R.id.item_play_pause)
-        waitUntil { track!!.state == AudioTrack.STATE_UNINITIALIZED && !row.findViewById<View>(R.id.item_play_pause).isSelected }
+        waitUntil { track!!.state == AudioTrack.STATE_UNINITIALIZED && playing().isEmpty() }
 
         for ((button, name) in listOf(R.id.setting_ringtone to Settings.System.RINGTONE, R.id.setting_alarm to Settings.System.ALARM_ALERT)) {
             row.tap(button)
@@ -232,6 +233,8 @@ class JishuMineTest {
         val goods = vip.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { goods.childCount == 3 }
         assertEquals(listOf("周会员", "¥6.0"), texts(goods.row(0)))
+        click(goods, "月会员")
+        assertEquals(listOf(1), (0..2).filter { goods.row(it).isSelected })
         click(vip.window.decorView, "立即开通")
         waitUntil { ShadowToast.getTextOfLatestToast() == "未支付" }
         assertFalse(AccountSettingRepository.isVip(app))
