@@ -8,9 +8,12 @@ class ItemInfo {
      */
     var rawResId: Int = R.raw.a_e1
 
+    var name: String = ""
+
     constructor()
 
     constructor(rawResId: Int, name: String) {
         this.rawResId = rawResId
+        this.name = name
     }
 }
