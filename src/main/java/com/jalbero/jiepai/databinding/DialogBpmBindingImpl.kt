@@ -418,8 +418,8 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
         /**
          * Only input that parses to 20..400 inclusive is accepted. For example, "120" invokes the
          * callback with 120 and then dismisses; "15" or "401" shows the toast and leaves the
-         * dialog open. Empty or non-numeric text throws from toInt, and the catch ignores it, so
-         * nothing visible happens.
+         * dialog open. Empty, over-long or non-numeric text throws from toInt, and the catch shows
+         * the same toast.
          */
         override fun onClick(view: View) {
             value!!.let {
@@ -427,16 +427,15 @@ class  DialogBpmBindingImpl : DialogBpmBinding  {
                     val bpm = it.inputText.toInt()
                     if (bpm >= 20 && bpm <= 400){
                         // The callback runs before dismissDialog, so it still sees the dialog
-                        // open. Anything the callback throws is also caught below and the dialog
-                        // then stays open.
+                        // open. Anything the callback throws propagates to the caller.
                         it.callback.invoke(bpm)
                         it.dismissDialog()
                     }else {
                         ToastHelper.show(it, "输入无效")
                     }
 
-                }catch (e:Exception){
-                    
+                }catch (e:NumberFormatException){
+                    ToastHelper.show(it, "输入无效")
                 }
             }
         }
