@@ -227,10 +227,15 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
     }
 
     /**
-     * Releases the sound pool, vibrator and torch. onDestroy and onBackPressed both route here, so
-     * this cleanup runs on either exit path.
+     * Releases the sound pool, vibrator and torch. onBackPressed routes here and onDestroy runs the
+     * same cleanup, so it runs on either exit path.
      */
     override fun finish() {
+        releasePlayback()
+        super.finish()
+    }
+
+    private fun releasePlayback() {
         stopPlayback()
         soundPool.release()
         vibrator.cancel()
@@ -240,7 +245,6 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
             cameraManager?.unregisterTorchCallback(torchCallback)
             cameraManager = null
         }
-        super.finish()
     }
 
     override fun onResume() {
@@ -539,7 +543,7 @@ class JiepaiActivity : AhzyMainActivity<ActivityJiepaiBinding, MainViewModel>() 
     }
 
     override fun onDestroy() {
-        finish()
+        releasePlayback()
         super.onDestroy()
     }
 
