@@ -133,12 +133,12 @@ class InstrumentScreensTest {
         }
         assertEquals(sounds.toSet(), played.toSet())
         assertEquals(pads.size / n, vipPages(drum))
-        // the view attached a second time keeps its ten pads, each still playing
+        // the view attached a second time keeps its ten pads, each still playing on the pool loaded anew
         val parent = dv.parent as ViewGroup
         parent.removeView(dv); parent.addView(dv)
-        shadowOf(pool).clearPlayed()
+        val again = pool(music.value!!)
         pads.forEach { it.performClick() }
-        assertEquals(sounds.toSet(), sounds.filter { shadowOf(pool).wasResourcePlayed(it) }.toSet())
+        assertEquals(sounds.toSet(), sounds.filter { shadowOf(again).wasResourcePlayed(it) }.toSet())
         assertEquals(10, pads.map { it.tag }.toSet().size)
     }
 

@@ -61,6 +61,12 @@ class DrumView @JvmOverloads constructor(
         if (viewList.isEmpty()) initDrumView()
     }
 
+    override fun onDetachedFromWindow() {
+        drumMusic.release()
+        viewList.clear()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * 配置点击回调方法
      *
@@ -97,10 +103,18 @@ class DrumView @JvmOverloads constructor(
         /**
          * 存储音频文件引用
          */
-        private val soundPool: SoundPool = SoundPool.Builder()
+        private var soundPool: SoundPool = newSoundPool()
+        private var released = false
+
+        private fun newSoundPool(): SoundPool = SoundPool.Builder()
             .setMaxStreams(5)
             .setAudioAttributes(audioAttributes)
             .build()
+
+        fun release() {
+            soundPool.release()
+            released = true
+        }
 
         /**
          * 将控件和虚拟的音频控件关联起来
@@ -112,6 +126,10 @@ class DrumView @JvmOverloads constructor(
             // views silent.
             if (itemViewList.size != musicList.size) {
                 throw IllegalStateException("架子鼓按键和音频数量不一致")
+            }
+            if (released) {
+                soundPool = newSoundPool()
+                released = false
             }
             for ((index, view) in itemViewList.withIndex()) {
                 // The sound ID returned by load is kept in the view's tag. Loading runs in the
