@@ -70,6 +70,7 @@ class HeadBar @JvmOverloads constructor(
         if (paddingStatus) {
             this.paddingStatusBar(10)
         }
+        elevation = dp2px(context, headElevation).toFloat()
         binding.flBack.isVisible = showBack
         // The right icon stays hidden until setRightIcon is called, which also shows flRight.
         binding.ivRight.isVisible = false
