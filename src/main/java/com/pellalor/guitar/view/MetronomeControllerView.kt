@@ -64,6 +64,8 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
 
     private var repeatJob: Job? = null
 
+    private var collectJob: Job? = null
+
 
     init {
         viewBinding.apply {
@@ -201,11 +203,23 @@ class MetronomeControllerView @JvmOverloads constructor(context: Context, attrs:
         setCurrentMetronomeBeat(beat)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val vm = viewModel
+        if (vm != null && collectJob?.isActive != true) setViewModel(vm)
+    }
+
+    override fun onDetachedFromWindow() {
+        collectJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun setViewModel(mViewModel: Tab3Vm) {
         viewModel = mViewModel
-        // Each call starts another collector in the view model's scope, which keeps running for as
-        // long as that scope does.
-        mViewModel.viewModelScope.launch {
+        // Each call replaces the previous collector in the view model's scope; it runs while this
+        // view is attached.
+        collectJob?.cancel()
+        collectJob = mViewModel.viewModelScope.launch {
             mViewModel.playStateFlow.collect {
                 val isPlay = (it as Tab3Vm.PlayStateEvent.PlayStateChanged).isPlaying
                 viewBinding.ivPlay.setImageResource(
