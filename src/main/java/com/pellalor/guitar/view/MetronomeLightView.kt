@@ -12,6 +12,7 @@ import com.pellalor.guitar.data.BeatType
 import com.pellalor.guitar.data.MetronomeBeat
 import com.pellalor.guitar.databinding.ViewMetronomeLightBinding
 import com.pellalor.guitar.vm.Tab3Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = DEFAULT_VALUE) :
@@ -23,6 +24,9 @@ class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: Attr
 
     var beat: MetronomeBeat? = null
     var itemWidth = 0
+
+    private var viewModel: Tab3Vm? = null
+    private val collectorJobs = mutableListOf<Job>()
 
     companion object {
         private const val DEFAULT_VALUE = 0
@@ -120,14 +124,37 @@ class MetronomeLightView @JvmOverloads constructor(context: Context, attrs: Attr
 
     /**
      * Two collectors are started, one for beats and one for the beat count. Both live in the view
-     * model's scope.
+     * model's scope while this view is attached to a window.
      */
     fun setViewModel(mViewModel: Tab3Vm) {
-        mViewModel.viewModelScope.launch {
+        viewModel = mViewModel
+        stopCollectors()
+        if (isAttachedToWindow) startCollectors()
+    }
+
+    private fun startCollectors() {
+        val mViewModel = viewModel ?: return
+        if (collectorJobs.isNotEmpty()) return
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.observeBeatFlow(this@MetronomeLightView)
         }
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.observeBeatCount(this@MetronomeLightView)
         }
+    }
+
+    private fun stopCollectors() {
+        collectorJobs.forEach { it.cancel() }
+        collectorJobs.clear()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startCollectors()
+    }
+
+    override fun onDetachedFromWindow() {
+        stopCollectors()
+        super.onDetachedFromWindow()
     }
 }
