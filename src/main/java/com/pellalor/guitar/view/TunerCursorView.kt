@@ -86,6 +86,7 @@ class TunerCursorView @JvmOverloads constructor(
         // Clears the color, text size and fake bold left over from the previous frame before
         // drawing the bitmap.
         paint.reset()
+        paint.isAntiAlias = true
         val cursorWidth = cursorWidth
         if (point != null) {
             val currentBitmap = when(point.result) {
