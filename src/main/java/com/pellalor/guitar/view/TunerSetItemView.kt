@@ -49,9 +49,8 @@ class TunerSetItemView@JvmOverloads constructor(
                 ivCover.setImageResource(icon)
                 tvTitle.text = title
                 vLine.visibility = if (hasLine) VISIBLE else GONE
-                // When shown, the switch copies this item view's own current visibility instead of
-                // VISIBLE.
-                ivSwitch.visibility = if (hasSwitch) visibility else GONE
+                // When shown, the switch is set to VISIBLE.
+                ivSwitch.visibility = if (hasSwitch) VISIBLE else GONE
                 llHz.visibility = if (hasHz) VISIBLE else GONE
                 tvHzReset.visibility = if (isShowReset) VISIBLE else GONE
 
