@@ -24,8 +24,7 @@ class AppWallpaperService: WallpaperService() {
         override fun onCreate(surfaceHolder: SurfaceHolder?) {
             super.onCreate(surfaceHolder)
 
-            // Holds the most recently created engine; the preview check in onSurfaceCreated reads
-            // this, which need not be the engine running that callback.
+            // Holds the most recently created engine.
             synchronized(Companion) {
                 currentEngine = this
             }
@@ -57,7 +56,7 @@ class AppWallpaperService: WallpaperService() {
             if(url != null) {
                 player!!.playUrl(url)
                 // Only report success when the wallpaper is actually applied, not in the preview
-                if(currentEngine?.isPreview == false) {
+                if(!isPreview) {
                     ToastUtil.show(this@AppWallpaperService, "更换壁纸成功")
                 }
             }
@@ -69,6 +68,7 @@ class AppWallpaperService: WallpaperService() {
             // Playback follows visibility. The player is null after onDestroy, hence the safe
             // calls.
             if(visible) {
+                player?.setVideoSurfaceHolder(surfaceHolder)
                 player?.play()
             } else {
                 player?.pause()
