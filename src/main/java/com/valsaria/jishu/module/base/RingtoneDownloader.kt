@@ -15,7 +15,7 @@ import java.net.URL
 /** Saves [item]'s audio as Ringtones/<title>.<ext> in shared storage, then hands the file to [onSuccess]. */
 fun downloadRingtone(context: Context, item: RingDataBean, onSuccess: (File) -> Unit) {
     val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES)
-    val file = File(dir, item.title + "." + item.audiourl.substringAfterLast('.'))
+    val file = File(dir, item.title.replace('/', '_') + "." + item.audiourl.substringBefore('?').substringBefore('#').substringAfterLast('/').substringAfterLast('.'))
     (context as LifecycleOwner).lifecycleScope.launch {
         runCatching {
             withContext(Dispatchers.IO) {
