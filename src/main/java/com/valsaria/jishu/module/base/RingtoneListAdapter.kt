@@ -98,7 +98,7 @@ class RingtoneListAdapter(
                             itemView.isPressed = true
                         }
 
-                        MotionEvent.ACTION_UP -> {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                             itemView.isPressed = false
                         }
                     }
