@@ -26,7 +26,7 @@ class ColorfulRingtoneViewModel(
         viewModelScope.launch {
             collectFlow(HotWordFlow(dataSource)) {
                 it.data?.data?.let { data ->
-                    queryText.value = data.random(Random)
+                    if (data.isNotEmpty()) queryText.value = data.random(Random)
                 }
                 // A message is logged whether or not data came with it.
                 it.message?.let { message -> AppLog.d(message) }
