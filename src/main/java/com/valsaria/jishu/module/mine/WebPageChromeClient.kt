@@ -22,6 +22,7 @@ class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebC
         result: JsResult?
     ): Boolean {
         // Returning true tells WebView the alert is handled, so its default dialog is not shown.
+        result?.confirm()
         return true
     }
 
@@ -66,6 +67,27 @@ class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebC
         message: String?,
         result: JsResult?
     ): Boolean {
+        ConfirmDialogBuilder(webPageFragment.requireContext())
+            .setTitle(message ?: "")
+            .addAction(
+                QMUIDialogAction("确定")
+                    .prop(0)
+                    .onClick { dialog, _ ->
+                        dialog.dismiss()
+                        result?.confirm()
+                    }
+            )
+            .addAction(
+                QMUIDialogAction("取消")
+                    .prop(2)
+                    .onClick { dialog, _ ->
+                        dialog.dismiss()
+                        result?.cancel()
+                    }
+            )
+            .create(com.qmuiteam.qmui.R.style.QMUI_Dialog)
+            .apply { setOnCancelListener { result?.cancel() } }
+            .show()
         return true
     }
 
