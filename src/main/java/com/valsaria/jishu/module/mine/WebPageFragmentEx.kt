@@ -129,8 +129,8 @@ class WebPageFragmentEx : BaseVMFragment<FragmentWebPageBinding, WebPageViewMode
                 )
             }
         }
-        (requireActivity().application as? DebugConfig)?.isDebug()
-        WebView.setWebContentsDebuggingEnabled(false)
+        val isDebug = (requireActivity().application as? DebugConfig)?.isDebug() == true
+        WebView.setWebContentsDebuggingEnabled(isDebug)
         mViewBinding.webProgress.apply {
             try {
                 // The progress colour comes from the theme's colorPrimary, with #2483D9 as the
