@@ -13,22 +13,26 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     var hasMore = true
         private set
     private var loading = false
+    private var generation = 0
 
     abstract suspend fun loadList(): List<T>?
 
     fun load() {
         if (loading || !hasMore) return
         loading = true
+        val gen = generation
         launch {
             val items = loadList().orEmpty()
+            if (gen != generation) return@launch
             listData.value = if (page == 1) items else listData.value.orEmpty() + items
             hasMore = items.isNotEmpty()
             page++
             loading = false
-        }.onError { loading = false }
+        }.onError { if (gen == generation) loading = false }
     }
 
     fun refresh() {
+        generation++
         page = 1
         hasMore = true
         loading = false
