@@ -130,7 +130,7 @@ object AccountSettingRepository {
             val result = runCatching {
                 call("POST", "/api/praise", JSONObject().put("content", content).put("days", days).put("channel", getChannel(activity)))
             }
-            callback(result.isSuccess, result.exceptionOrNull()?.message ?: "提交成功")
+            callback(result.isSuccess, if (result.isSuccess) "提交成功" else result.exceptionOrNull()?.message ?: "请求失败")
         }
     }
 }
