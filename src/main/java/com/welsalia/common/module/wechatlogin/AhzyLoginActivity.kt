@@ -45,7 +45,8 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, AhzyLogi
         initAgreementText()
         initListeners()
         val vm = getLoginViewModel()
-        vm.oLoginChannel.observe(this) { authorize(it) }
+        var skipRetained = vm.oLoginChannel.value != null
+        vm.oLoginChannel.observe(this) { if (skipRetained) skipRetained = false else authorize(it) }
         vm.oLoginResult.observe(this) { ok ->
             if (ok) {
                 setResult(Activity.RESULT_OK)
