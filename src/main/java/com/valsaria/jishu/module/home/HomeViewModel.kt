@@ -37,14 +37,11 @@ class HomeViewModel(
         TypeListBean("317141", R.drawable.rank_icon_4, "怀旧金曲", R.drawable.rank_317141),
     )
 
-    /**
-     * random() throws on an empty collection, so the hot-word list must hold at least one entry.
-     */
     init {
         viewModelScope.launch {
             collectFlow(HotWordFlow(datasource)) {
                 it.data?.data?.let { data ->
-                    queryText.value = data.random(Random)
+                    if (data.isNotEmpty()) queryText.value = data.random(Random)
                 }
                 it.message?.let { message -> AppLog.d(message) }
             }
