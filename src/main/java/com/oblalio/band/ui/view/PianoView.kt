@@ -53,6 +53,11 @@ class PianoView @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        soundPool.release()
+        super.onDetachedFromWindow()
+    }
+
     fun setOnItemSelectListener(onItemSelectListener: () -> Unit) {
         this.onItemSelectListener = onItemSelectListener
     }
