@@ -18,6 +18,7 @@ import com.pellalor.guitar.vm.Tab1Vm
 import com.pellalor.guitar.vm.runBlockingFirst
 import prefs.PrefsHelper
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerBottomLayout @JvmOverloads constructor(
@@ -32,6 +33,8 @@ class TunerBottomLayout @JvmOverloads constructor(
     private val toneBtn by lazy { LinkedHashMap<Int, TunerToneBtn>() }
 
     private var viewModel: Tab1Vm? = null
+    /** The collectors that setViewModel starts in the view model's scope; they end when this view leaves the window. */
+    private val collectorJobs = mutableListOf<Job>()
     private var currentToneBtn: TunerToneBtn? = null
     private var mode: TunerMode = TunerMode.AUTO_MODE
     private var isLeftHand: Boolean = false
@@ -66,14 +69,14 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         this.viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.firstFlow.collect {
                 isLeftHand = it.second == TunerTypeData.GUITAR_STAND_LEFT
                 // Handedness changes the keys, so the map is rebuilt over the same button views.
                 initToneButtons()
             }
         }
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.tunerModeFlow.collect {
                 mode = it
                 when (it) {
@@ -94,11 +97,16 @@ class TunerBottomLayout @JvmOverloads constructor(
                 }
             }
         }
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.tunerResultFlow.collect {
                 onTunerReading(it)
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        collectorJobs.forEach { it.cancel() }
+        super.onDetachedFromWindow()
     }
 
     private fun setCurrentToneBtn(value: TunerToneBtn?) {

@@ -12,6 +12,7 @@ import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.databinding.LayoutTunerTopBinding
 import com.pellalor.guitar.utils.DebouncedClickListener
 import com.pellalor.guitar.vm.Tab1Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import prefs.PrefsHelper
 
@@ -33,6 +34,8 @@ class TunerTopLayout @JvmOverloads constructor(
     )
 
     @JvmField var viewModel: Tab1Vm? = null
+    /** The collectors that setViewModel starts in the view model's scope; they end with the owner's lifecycle. */
+    private val collectorJobs = mutableListOf<Job>()
 
     init {
         // 模式切换点击
@@ -55,10 +58,10 @@ class TunerTopLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.tunerResultFlow.collect(TunerResultCollector(this@TunerTopLayout))
         }
-        mViewModel.viewModelScope.launch {
+        collectorJobs += mViewModel.viewModelScope.launch {
             mViewModel.tunerModeFlow.collect { setAndSaveMode(it) }
         }
         // 从 SharedPreferences 恢复上次保存的模式
@@ -73,6 +76,7 @@ class TunerTopLayout @JvmOverloads constructor(
     override fun onResume(owner: LifecycleOwner) { binding.topBgView.running = true }
     override fun onStop(owner: LifecycleOwner) { binding.topBgView.running = false }
     override fun onDestroy(owner: LifecycleOwner) {
+        collectorJobs.forEach { it.cancel() }
         binding.topBgView.running = false
         try {
             binding.topBgView.thread.interrupt()
