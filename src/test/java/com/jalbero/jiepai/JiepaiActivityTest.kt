@@ -142,6 +142,10 @@ class JiepaiActivityTest {
         assertEquals("输入无效", ShadowToast.getTextOfLatestToast())
         assertNotNull(find(pad.binding.root, "401"))
         assertEquals("399", bpm())
+        tap(pad.binding.root, "清空")
+        ShadowToast.reset()
+        tap(pad.binding.root, "确定")
+        assertEquals("输入无效", ShadowToast.getTextOfLatestToast())
         tap(pad.binding.root, "收起")
         assertNull(dialog("bpm"))
     }
@@ -233,5 +237,14 @@ class JiepaiActivityTest {
         assertEquals(listOf("121", "122", "123"), listOf(R.id.bpm1, R.id.bpm2, R.id.bpm3).map { a.findViewById<TextView>(it).text.toString() })
         tap(screen, "121")
         assertEquals("121", bpm())
+    }
+
+    @Test
+    fun recreatingTheScreenForAConfigurationChangeKeepsItOpen() {
+        val controller = Robolectric.buildActivity(JiepaiActivity::class.java, a.intent).setup()
+        val before = controller.get()
+        controller.recreate()
+        assertFalse(before.isFinishing)
+        assertFalse(controller.get().isFinishing)
     }
 }
