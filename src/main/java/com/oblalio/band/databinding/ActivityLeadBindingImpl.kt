@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.util.ActivityLauncher
 import com.hjq.shape.view.ShapeButton
+import com.oblalio.band.R
 import com.oblalio.band.ui.activity.LeadActivity
 import com.oblalio.band.ui.activity.MainActivity
 import com.oblalio.band.viewmodel.LeadViewModel
@@ -112,8 +113,8 @@ open class ActivityLeadBindingImpl : ActivityLeadBinding {
 
         @JvmStatic
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131364400, 2)
-            put(2131364343, 3)
+            put(R.id.vp_lead, 2)
+            put(R.id.tv_title, 3)
         }
     }
 

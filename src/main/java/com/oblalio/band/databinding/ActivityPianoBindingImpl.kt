@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.permission.PermissionHelper
+import com.oblalio.band.R
 import com.oblalio.band.ui.activity.FalseProvider
 import com.oblalio.band.ui.activity.PianoActivity
 import com.oblalio.band.ui.activity.RecordSettingActivity
@@ -242,9 +243,9 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
                 AndroidXappcompatContentResDrawableGetDrawableBoundView2GetContextRecordDrawableViewModelRecordingBoolean0 = AppCompatResources.getDrawable(
                     boundView2.context,
                     if (androidDatabindingViewDataBindingSafeUnboxViewModelRecording) {
-                        2131231747
+                        R.drawable.icon_recording
                     } else {
-                        2131231742
+                        R.drawable.icon_record
                     }
                 )
             } else {
@@ -322,7 +323,7 @@ open class ActivityPianoBindingImpl : ActivityPianoBinding {
 
         @JvmStatic
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131363492, 9)
+            put(R.id.pv_piano, 9)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.band.R;
 import com.oblalio.band.ui.dialog.RecordPlayDialog;
 
 /**
@@ -69,15 +70,15 @@ public abstract class DialogRecordPlayBinding extends androidx.databinding.ViewD
   @Deprecated
   public static DialogRecordPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131559107 is the layout id passed to inflateInternal. Every inflate and bind overload here
+    // R.layout.dialog_record_play is the layout id passed to inflateInternal. Every inflate and bind overload here
     // must use the same id.
-    return ViewDataBinding.<DialogRecordPlayBinding>inflateInternal(inflater, 2131559107, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRecordPlayBinding>inflateInternal(inflater, R.layout.dialog_record_play, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRecordPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogRecordPlayBinding>inflateInternal(inflater, 2131559107, null, false, component);
+    return ViewDataBinding.<DialogRecordPlayBinding>inflateInternal(inflater, R.layout.dialog_record_play, null, false, component);
   }
 
   public static DialogRecordPlayBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class DialogRecordPlayBinding extends androidx.databinding.ViewD
   @Deprecated
   public static DialogRecordPlayBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against the same layout id that inflate uses.
-    return (DialogRecordPlayBinding)bind(component, view, 2131559107);
+    return (DialogRecordPlayBinding)bind(component, view, R.layout.dialog_record_play);
   }
 }

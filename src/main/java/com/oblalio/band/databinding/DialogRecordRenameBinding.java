@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.band.R;
 import com.oblalio.band.ui.dialog.RecordRenameDialog;
 
 /**
@@ -54,16 +55,16 @@ public abstract class DialogRecordRenameBinding extends androidx.databinding.Vie
   @Deprecated
   public static DialogRecordRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131559108 is the layout id for this binding and is shared by every inflate and bind
+    // R.layout.dialog_record_rename is the layout id for this binding and is shared by every inflate and bind
     // overload.
-    return ViewDataBinding.<DialogRecordRenameBinding>inflateInternal(inflater, 2131559108, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRecordRenameBinding>inflateInternal(inflater, R.layout.dialog_record_rename, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRecordRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRecordRenameBinding>inflateInternal(inflater, 2131559108, null, false, component);
+    return ViewDataBinding.<DialogRecordRenameBinding>inflateInternal(inflater, R.layout.dialog_record_rename, null, false, component);
   }
 
   public static DialogRecordRenameBinding bind(@NonNull View view) {
@@ -72,7 +73,7 @@ public abstract class DialogRecordRenameBinding extends androidx.databinding.Vie
 
   @Deprecated
   public static DialogRecordRenameBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from layout 2131559108.
-    return (DialogRecordRenameBinding)bind(component, view, 2131559108);
+    // The cast holds only for a view inflated from layout R.layout.dialog_record_rename.
+    return (DialogRecordRenameBinding)bind(component, view, R.layout.dialog_record_rename);
   }
 }

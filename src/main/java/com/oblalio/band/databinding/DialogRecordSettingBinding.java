@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.band.R;
 import com.oblalio.band.ui.dialog.RecordSettingDialog;
 
 /**
@@ -49,16 +50,16 @@ public abstract class DialogRecordSettingBinding extends androidx.databinding.Vi
   @Deprecated
   public static DialogRecordSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131559109 is the layout id for this binding and is shared by every inflate and bind
+    // R.layout.dialog_record_setting is the layout id for this binding and is shared by every inflate and bind
     // overload.
-    return ViewDataBinding.<DialogRecordSettingBinding>inflateInternal(inflater, 2131559109, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRecordSettingBinding>inflateInternal(inflater, R.layout.dialog_record_setting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRecordSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRecordSettingBinding>inflateInternal(inflater, 2131559109, null, false, component);
+    return ViewDataBinding.<DialogRecordSettingBinding>inflateInternal(inflater, R.layout.dialog_record_setting, null, false, component);
   }
 
   public static DialogRecordSettingBinding bind(@NonNull View view) {
@@ -67,7 +68,7 @@ public abstract class DialogRecordSettingBinding extends androidx.databinding.Vi
 
   @Deprecated
   public static DialogRecordSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from layout 2131559109.
-    return (DialogRecordSettingBinding)bind(component, view, 2131559109);
+    // The cast holds only for a view inflated from layout R.layout.dialog_record_setting.
+    return (DialogRecordSettingBinding)bind(component, view, R.layout.dialog_record_setting);
   }
 }

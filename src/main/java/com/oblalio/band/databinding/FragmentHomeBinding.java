@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.oblalio.band.R;
 import com.oblalio.band.ui.fragment.HomeFragment;
 import com.oblalio.band.viewmodel.HomeViewModel;
 
@@ -64,16 +65,16 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131559136 is the layout id for this binding and is shared by every inflate and bind
+    // R.layout.fragment_home is the layout id for this binding and is shared by every inflate and bind
     // overload.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131559136, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131559136, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -82,7 +83,7 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from layout 2131559136.
-    return (FragmentHomeBinding)bind(component, view, 2131559136);
+    // The cast holds only for a view inflated from layout R.layout.fragment_home.
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

@@ -56,9 +56,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // The adapter gets the list after all three pages are added, so it sees them all.
         mViewBinding.vpMain.adapter = MainPageAdapter(this, fragments)
         val tabs = ArrayList<CustomTabEntity>()
-        tabs.add(TabEntity("\u9996\u9875", 2131231649, 2131231654))
-        tabs.add(TabEntity("\u94c3\u58f0", 2131231639, 2131231640))
-        tabs.add(TabEntity("\u6211\u7684", 2131231677, 2131231678))
+        tabs.add(TabEntity("\u9996\u9875", R.drawable.icon_home_select, R.drawable.icon_home_unselect))
+        tabs.add(TabEntity("\u94c3\u58f0", R.drawable.icon_bell_select, R.drawable.icon_bell_unselect))
+        tabs.add(TabEntity("\u6211\u7684", R.drawable.icon_mine_select, R.drawable.icon_mine_unselect))
         mViewBinding.ctlTab.setTabData(tabs)
         // Tab 0 matches page 0, which the pager already shows, so tabs and pages start in step.
         mViewBinding.ctlTab.currentTab = DEFAULT_TAB

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.oblalio.band.R
 import com.oblalio.band.databinding.LayoutDrumBinding
 
 /**
@@ -81,13 +82,13 @@ class DrumView @JvmOverloads constructor(
      *
      */
     inner class DrumMusic(private val context: Context) {
-        // 魔术数字，对应res的raw下的音频文件
+        // 对应res的raw下的音频文件
         // 和控件的添加顺序一一对应，一一填入
         private var musicList = intArrayOf(
-            2131820591, 2131820593, 2131820594,
-            2131820595, 2131820596, 2131820597,
-            2131820598, 2131820599,
-            2131820600, 2131820592,
+            R.raw.drum_sound_1, R.raw.drum_sound_3, R.raw.drum_sound_4,
+            R.raw.drum_sound_5, R.raw.drum_sound_6, R.raw.drum_sound_9,
+            R.raw.drum_sound_7, R.raw.drum_sound_10,
+            R.raw.drum_sound_8, R.raw.drum_sound_2,
         )
 
         /**

@@ -50,12 +50,12 @@ class HeadBar @JvmOverloads constructor(
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeadBar)
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
-            titleColor = typedArray.getColor(6, Color.BLACK)
-            ivBack = typedArray.getResourceId(2, ivBack)
-            showBack = typedArray.getBoolean(5, showBack)
-            paddingStatus = typedArray.getBoolean(4, paddingStatus)
-            ivRight = typedArray.getResourceId(3, ivRight)
-            headElevation = typedArray.getInt(0, headElevation)
+            titleColor = typedArray.getColor(R.styleable.HeadBar_head_title_color, Color.BLACK)
+            ivBack = typedArray.getResourceId(R.styleable.HeadBar_head_back_icon, ivBack)
+            showBack = typedArray.getBoolean(R.styleable.HeadBar_head_show_back, showBack)
+            paddingStatus = typedArray.getBoolean(R.styleable.HeadBar_head_padding_status, paddingStatus)
+            ivRight = typedArray.getResourceId(R.styleable.HeadBar_head_right_icon, ivRight)
+            headElevation = typedArray.getInt(R.styleable.HeadBar_head_elevation, headElevation)
             typedArray.recycle()
         }
         // Runs after the attributes are read, so the views are set up with the XML values.
@@ -129,7 +129,7 @@ class HeadBar @JvmOverloads constructor(
          * Shared by every HeadBar. A bar reads it once in init, so setDefBackIcon only affects
          * bars created afterwards.
          */
-        private var backIcon = 2131231574
+        private var backIcon = R.drawable.ic_back_black
 
         fun setDefBackIcon(backIcon: Int) {
             this.backIcon = backIcon
