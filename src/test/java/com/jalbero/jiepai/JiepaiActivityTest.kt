@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSoundPool
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs M1..M7 on the metronome screen, started the way band's home starts it. */
+/** The metronome screen, started the way band's home starts it. */
 @RunWith(RobolectricTestRunner::class)
 class JiepaiActivityTest {
 
@@ -98,7 +98,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m1_playLightsTheSymbolsInTurnAndPlaysThePackAtTheBpm_stopClearsTheRow() {
+    fun playLightsTheSymbolsInTurnAndPlaysThePackAtTheBpm_stopClearsTheRow() {
         val sounds = loaded(pool(), 0)
         assertEquals("120", bpm())
         tap(screen, "播放")
@@ -116,7 +116,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m2_minusPlusStopAt20And400_keypadTakesOnly20To400() {
+    fun minusPlusStopAt20And400_keypadTakesOnly20To400() {
         fun keypad(vararg keys: String): BpmDialog {
             a.findViewById<View>(R.id.bpmTv).performClick()
             idle(100)
@@ -151,7 +151,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m3_beatDialogChangesTheSignatureAndRebuildsTheSymbolRow() {
+    fun beatDialogChangesTheSignatureAndRebuildsTheSymbolRow() {
         assertEquals(4, a.mViewBinding.musicSymbol.childCount)
         tap(screen, "4/4")
         val beat = dialog<BeatDialog>("beat")!!
@@ -163,7 +163,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m4_noteDialogListsTheEightPacks_tapPreviews_confirmApplies() {
+    fun noteDialogListsTheEightPacks_tapPreviews_confirmApplies() {
         tap(screen, "音色")
         val notes = dialog<NoteDialog>("note")!!
         assertEquals(8, notes.binding.noteRecyclerView.adapter!!.itemCount)
@@ -184,7 +184,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m5_speedTrainingRaisesTheBpmDuringPlay() {
+    fun speedTrainingRaisesTheBpmDuringPlay() {
         tap(screen, "调速")
         val speed = dialog<SpeedDialog>("speed")!!.binding
         speed.startPlus.performClick()
@@ -204,7 +204,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m6_theTimerStopsPlaybackAtZero() {
+    fun theTimerStopsPlaybackAtZero() {
         tap(screen, "定时")
         val timer = dialog<TimerDialog>("timer")!!
         timer.binding.timerInput.setText("301")
@@ -224,7 +224,7 @@ class JiepaiActivityTest {
     }
 
     @Test
-    fun m7_saveKeepsTheThreeMostRecentBpms() {
+    fun saveKeepsTheThreeMostRecentBpms() {
         for (i in 0..3) {
             if (i > 0) tap(screen, "+")
             tap(screen, "保存")

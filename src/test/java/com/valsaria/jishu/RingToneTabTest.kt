@@ -47,7 +47,7 @@ import standin.server.StandInServer
 import java.io.File
 import java.time.Duration
 
-/** The 铃声 tab of band's main screen (J1..J4) over the server stand-in's catalogue of 52 ringtones. */
+/** The 铃声 tab of band's main screen over the server stand-in's catalogue of 52 ringtones. */
 @RunWith(RobolectricTestRunner::class)
 class RingToneTabTest {
 

@@ -48,7 +48,7 @@ import standin.StandIn
 import standin.server.StandInServer
 import java.time.Duration
 
-/** M8-M11: jiepai's mine, VIP, account and login pages from the metronome. */
+/** jiepai's mine, VIP, account and login pages from the metronome. */
 @RunWith(RobolectricTestRunner::class)
 class JiepaiAccountTest {
 
@@ -159,7 +159,7 @@ class JiepaiAccountTest {
     }
 
     @Test
-    fun m8_mineSwitchesVibrationAndFlashOnForTheBeat_rowsAndBack() {
+    fun mineSwitchesVibrationAndFlashOnForTheBeat_rowsAndBack() {
         val mine = mine()
         assertTrue(shows(mine).containsAll(listOf("点击登录", "开通会员", "1.0", "V1.0")))
         switch(mine, "打拍震动").performClick()
@@ -200,7 +200,7 @@ class JiepaiAccountTest {
     }
 
     @Test
-    fun m9_vipCardsChannelUnpaidPayClose_paidShowsExpiryOnMine() {
+    fun vipCardsChannelUnpaidPayClose_paidShowsExpiryOnMine() {
         click(metronome, "VIP")
         assertEquals(listOf(VipFragment::class.java.name, null), opened(metronome))
 
@@ -248,7 +248,7 @@ class JiepaiAccountTest {
     }
 
     @Test
-    fun m10_logOutAndCancelAccountThroughTheConfirmDialog() {
+    fun logOutAndCancelAccountThroughTheConfirmDialog() {
         val mine = mine()
         var settings = settings(mine)
         val logOut = listOf("温馨提示", "是否确认退出当前账号？", "取消", "退出")
@@ -266,7 +266,7 @@ class JiepaiAccountTest {
     }
 
     @Test
-    fun m11_loginAgreementLinksAndQq() {
+    fun loginAgreementLinksAndQq() {
         val mine = mine()
         click(mine, "点击登录")
         signIn(mine, "QQ登录") { login ->

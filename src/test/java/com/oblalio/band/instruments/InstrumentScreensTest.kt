@@ -48,7 +48,7 @@ import java.io.IOException
 import java.time.Duration
 import java.util.Properties
 
-/** Jobs B4..B7: home tile → drum / piano (playing, VIP page every N, recording) and the recordings list; then their rules. */
+/** home tile → drum / piano (playing, VIP page every N, recording) and the recordings list; then their rules. */
 @RunWith(RobolectricTestRunner::class)
 class InstrumentScreensTest {
 

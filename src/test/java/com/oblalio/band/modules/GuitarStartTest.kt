@@ -38,7 +38,7 @@ import prefs.PrefsHelper
 import standin.server.StandInServer
 import java.time.Duration
 
-/** S2 + G3..G7: guitar's own start, its permission screen and its four tabs. */
+/** guitar's own start, its permission screen and its four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class GuitarStartTest {
 

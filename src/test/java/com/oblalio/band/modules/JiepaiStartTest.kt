@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PrefsHelper
 import java.time.Duration
 
-/** S2 + M12: jiepai's own start, its music-note row, the metronome and the first-run guide. */
+/** jiepai's own start, its music-note row, the metronome and the first-run guide. */
 @RunWith(RobolectricTestRunner::class)
 class JiepaiStartTest {
 

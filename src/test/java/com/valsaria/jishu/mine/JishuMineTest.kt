@@ -48,7 +48,7 @@ import java.io.File
 import java.time.Duration
 import java.util.Properties
 
-/** jishu's 我的 tab (J5), its downloads page (J6), the buy-VIP page and the dialogs before a set (J10), from jishu's start. */
+/** jishu's 我的 tab, its downloads page, the buy-VIP page and the dialogs before a set, from jishu's start. */
 @RunWith(RobolectricTestRunner::class)
 class JishuMineTest {
 

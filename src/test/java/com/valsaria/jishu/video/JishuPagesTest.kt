@@ -60,7 +60,7 @@ import prefs.PrefsHelper
 import standin.server.StandInServer
 import java.time.Duration
 
-/** jishu's J7 web page (from the consent link and a 彩铃 row), J8 video row and live wallpaper, J9 彩铃 tab. */
+/** jishu's web page (from the consent link and a 彩铃 row), video row and live wallpaper, 彩铃 tab. */
 @RunWith(RobolectricTestRunner::class)
 class JishuPagesTest {
 
@@ -96,7 +96,7 @@ class JishuPagesTest {
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    // J9: jishu's start, tab 我的, the 彩铃 row's 更换
+    // jishu's start, tab 我的, the 彩铃 row's 更换
 
     private fun RecyclerView.ids() = (adapter as CommonAdapter<*>).currentList.map { (it as RingDataBean).id.toInt() }
 
@@ -129,7 +129,7 @@ class JishuPagesTest {
         assertEquals((1001..1052).toList(), list.ids())
     }
 
-    // J7: every web link of the program opens WebPageFragmentEx through WebPageFragment.start
+    // every web link of the program opens WebPageFragmentEx through WebPageFragment.start
 
     private val FragmentAttachActivity.page get() = supportFragmentManager.fragments.single() as WebPageFragmentEx
     private fun FragmentAttachActivity.web() = findViewById<View>(android.R.id.primary).all(WebView::class.java).single()
@@ -217,7 +217,7 @@ class JishuPagesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(page).nextStartedActivityForResult.intent.action)
     }
 
-    // J8. No first-commit screen lists videos: the row is inflated as a list would; the wallpaper engine
+    // No first-commit screen lists videos: the row is inflated as a list would; the wallpaper engine
     // is driven as the system would (Robolectric's WallpaperManager does not load on SDK 35).
 
     @Implements(WallpaperService.Engine::class)
