@@ -156,12 +156,12 @@ class DialogBeatBindingImpl : DialogBeatBinding {
         override fun onClick(arg0: android.view.View) {
             value!!.run {
                 onConfirm.invoke(
-                    with(binding as DialogBeatBinding){
+                    with(binding){
                        // Throws if either wheel has no current item. Both values are read before
                        // the dialog is dismissed.
                        numberStart.currentItem!!
                     },
-                    with(binding as DialogBeatBinding){
+                    with(binding){
                         numberEnd.currentItem!!
                     }
                 )

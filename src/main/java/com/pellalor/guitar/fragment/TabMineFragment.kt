@@ -28,15 +28,15 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab4Vm>() {
         super.onActivityCreated(savedInstanceState)
 
         // This runs after super so the base class's binding already exists when firstLoadInit
-        // casts it.
+        // reads it.
         firstLoadInit()
     }
 
     private fun firstLoadInit() {
-        val binding = getViewBinding() as FragmentMineBinding
+        val binding = getViewBinding()
         binding.viewModel = viewModelLazy
 
-        val mineBinding = getViewBinding() as FragmentMineBinding
+        val mineBinding = getViewBinding()
         // The expiry is read once at setup, so tvVipTime won't change if the user value changes
         // later.
         val expireTime = viewModelLazy.oUser.value?.expireTime

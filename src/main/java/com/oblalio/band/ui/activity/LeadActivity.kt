@@ -58,7 +58,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun initListener() {
-        (mViewBinding as ActivityLeadBinding).vpLead.addOnPageChangeListener(object :
+        mViewBinding.vpLead.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -72,9 +72,9 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 // Only the final page shows the start label, so a one-image list shows it on every
                 // selection.
                 if (position == leadViews.size - 1) {
-                    (mViewBinding as ActivityLeadBinding).btNext.text = "开始体验"
+                    mViewBinding.btNext.text = "开始体验"
                 } else {
-                    (mViewBinding as ActivityLeadBinding).btNext.text = "下一步"
+                    mViewBinding.btNext.text = "下一步"
                 }
             }
 

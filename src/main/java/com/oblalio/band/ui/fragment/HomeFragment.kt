@@ -36,8 +36,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun bindViewModel() {
-        (binding as FragmentHomeBinding).viewModel = viewModel as HomeViewModel
-        (binding as FragmentHomeBinding).onClickListener = this
+        binding.viewModel = viewModel as HomeViewModel
+        binding.onClickListener = this
 
     }
 

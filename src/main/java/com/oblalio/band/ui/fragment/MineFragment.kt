@@ -15,18 +15,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val mineViewModelLazy = viewModel<MineViewModel>()
 
     /**
-     * The cast fails if the base class holds a binding other than FragmentMineBinding, and it is
-     * only valid once the view exists.
-     */
-    private val binding: FragmentMineBinding
-        get() = mViewBinding as FragmentMineBinding
-    /**
      * Both lazies resolve the same Koin-provided MineViewModel, so getBaseViewModel and the layout
      * share one instance.
      */
     private val viewModelLazy = lazy { mineViewModelLazy.value }
 
-    override fun getVersionView(): TextView = binding.tvVersion
+    override fun getVersionView(): TextView = mViewBinding.tvVersion
 
     override fun provideViewModel(): BaseViewModel = mineViewModelLazy.value
 
@@ -38,7 +32,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
+        mViewBinding.apply {
             // The view's lifecycle owner stops layout observers when the view is destroyed, even
             // if the fragment survives.
             lifecycleOwner = viewLifecycleOwner

@@ -39,17 +39,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val isTitleOverlay: Boolean
         get() = false
 
-    private val bindingLazy = lazy { mViewBinding as FragmentVipBinding }
+    private val bindingLazy = lazy { mViewBinding }
 
     /**
-     * These getters cast mViewBinding on every call instead of using bindingLazy; all need a
+     * These getters read mViewBinding on every call instead of using bindingLazy; all need a
      * created view.
      */
-    override fun getRecyclerView(): RecyclerView? = (mViewBinding as FragmentVipBinding).rvVip
+    override fun getRecyclerView(): RecyclerView? = mViewBinding.rvVip
 
-    override fun getRecheckVipTextView(): TextView = (mViewBinding as FragmentVipBinding).tvRecheckVip
+    override fun getRecheckVipTextView(): TextView = mViewBinding.tvRecheckVip
 
-    override fun getAgreementView(): TextView = (mViewBinding as FragmentVipBinding).protocol
+    override fun getAgreementView(): TextView = mViewBinding.protocol
 
     /**
      * Highlight and accent colors are both red; change them separately if they should differ.

@@ -7,7 +7,6 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.result.contract.ActivityResultContracts
-import com.welsalia.common.databinding.FragmentWebPageBinding
 import com.welsalia.modulecommon.base.ConfirmDialogBuilder
 import com.welsalia.modulecommon.util.ActivityResultHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
@@ -108,7 +107,7 @@ class WebPageChromeClient(private val webPageFragment: WebPageFragmentEx) : WebC
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (webPageFragment.getViewBinding() as FragmentWebPageBinding).webProgress.setWebProgress(newProgress)
+        webPageFragment.getViewBinding().webProgress.setWebProgress(newProgress)
     }
 
     override fun onShowFileChooser(
