@@ -39,11 +39,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val isTitleOverlay: Boolean
         get() = false
 
-    private val bindingLazy = lazy { mViewBinding }
-
     /**
-     * These getters read mViewBinding on every call instead of using bindingLazy; all need a
-     * created view.
+     * These getters read mViewBinding on every call; all need a created view.
      */
     override fun getRecyclerView(): RecyclerView? = mViewBinding.rvVip
 
@@ -87,7 +84,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         requireActivity().immersive()
         requireActivity().darkMode(true)
 
-        bindingLazy.value.apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             onClickListener = this@VipFragment
             viewModel = vipViewModelLazy.value

@@ -104,17 +104,10 @@ class DrumView @JvmOverloads constructor(
         /**
          * 存储音频文件引用
          */
-        private var soundPool: SoundPool = newSoundPool()
-        private var released = false
-
-        private fun newSoundPool(): SoundPool = SoundPool.Builder()
-            .setMaxStreams(5)
-            .setAudioAttributes(audioAttributes)
-            .build()
+        private lateinit var soundPool: SoundPool
 
         fun release() {
             soundPool.release()
-            released = true
         }
 
         /**
@@ -128,10 +121,11 @@ class DrumView @JvmOverloads constructor(
             if (itemViewList.size != musicList.size) {
                 throw IllegalStateException("架子鼓按键和音频数量不一致")
             }
-            if (released) {
-                soundPool = newSoundPool()
-                released = false
-            }
+            // A new pool each time: the view's previous one was released when it left the window.
+            soundPool = SoundPool.Builder()
+                .setMaxStreams(5)
+                .setAudioAttributes(audioAttributes)
+                .build()
             for ((index, view) in itemViewList.withIndex()) {
                 // The sound ID returned by load is kept in the view's tag. Loading runs in the
                 // background, so a tap before it finishes may play nothing.
