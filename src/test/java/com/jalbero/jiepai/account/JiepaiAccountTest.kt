@@ -258,11 +258,14 @@ class JiepaiAccountTest {
         waitFor { settings.isFinishing }
         assertNull(AccountSettingRepository.getUser(app))
         waitFor { "点击登录" in shows(mine) }
+        // signing out keeps the account on the server; cancelling deletes it
+        assertEquals(1, StandInServer.users.size)
 
         settings = settings(mine)
         confirm(settings, "注销账号", listOf("温馨提示", "是否确认注销该账号，注销后该账号所有信息将丢失", "取消", "注销"), "注销")
         waitFor { settings.isFinishing }
         assertNull(AccountSettingRepository.getUser(app))
+        assertTrue(StandInServer.users.isEmpty())
     }
 
     @Test

@@ -23,6 +23,9 @@ class CancelAccountDialog(
     confirmText = cancelText
 ) {
 
+    /** Read when the prompt opens: the fragment resets its flag once the dialog is gone. */
+    private val cancelAccount = fragment.cancelAccount
+
     override fun onCancel() {
         dialog?.dismiss()
     }
@@ -30,10 +33,10 @@ class CancelAccountDialog(
     override fun onConfirm() {
         dialog?.dismiss()
         val coroutine = fragment.viewModel.launch {
-            AccountSettingRepository.logout()
+            if (cancelAccount) AccountSettingRepository.cancelAccount() else AccountSettingRepository.logout()
         }
-        // UpdateEvent is posted and the fragment closed only after logout succeeds; on failure the
-        // fragment stays open and a toast is shown.
+        // UpdateEvent is posted and the fragment closed only after the deletion or logout succeeds;
+        // on failure the fragment stays open and a toast is shown.
         coroutine.onSuccess {
             EventBus.getDefault().post(UpdateEvent())
             fragment.close()
