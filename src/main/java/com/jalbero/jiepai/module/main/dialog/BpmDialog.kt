@@ -3,11 +3,19 @@ package com.jalbero.jiepai.module.main.dialog
 import androidx.fragment.app.viewModels
 import com.jalbero.jiepai.databinding.DialogBpmBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
+import com.jalbero.jiepai.module.main.BpmSelectHandler
+import com.jalbero.jiepai.module.main.JiepaiActivity
 
 class BpmDialog(
-    val initialBpm: Int?,
-    val callback: (Int) -> Unit
+    val initialBpm: Int? = null,
+    callback: ((Int) -> Unit)? = null
 ) : BaseDialogFragment<DialogBpmBinding>() {
+
+    /**
+     * A dialog that the system re-creates, after a rotation, has none passed in and takes its host
+     * screen's.
+     */
+    val callback: (Int) -> Unit by lazy { callback ?: BpmSelectHandler(requireActivity() as JiepaiActivity) }
 
     val viewModel by viewModels<SpeedViewModel>()
 

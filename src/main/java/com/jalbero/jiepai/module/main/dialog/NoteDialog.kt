@@ -13,6 +13,8 @@ import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.DialogNoteBinding
 import com.jalbero.jiepai.databinding.ItemNoteBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
+import com.jalbero.jiepai.module.main.JiepaiActivity
+import com.jalbero.jiepai.module.main.NoteSelectHandler
 import kotlin.jvm.internal.Ref
 import listener.ItemClickListener
 
@@ -20,8 +22,13 @@ import listener.ItemClickListener
  * 音符选择弹窗
  */
 class NoteDialog(
-    val onNoteSelected: (SelectionState) -> Unit,
+    callback: ((SelectionState) -> Unit)? = null,
 ) : BaseDialogFragment<DialogNoteBinding>() {
+    /**
+     * A dialog that the system re-creates, after a rotation, has none passed in and takes its host
+     * screen's.
+     */
+    val onNoteSelected: (SelectionState) -> Unit by lazy { callback ?: NoteSelectHandler(requireActivity() as JiepaiActivity) }
     /**
      * Scoped to this dialog, so the selection and playing state start fresh with each new dialog.
      */

@@ -4,18 +4,20 @@ import androidx.fragment.app.viewModels
 import com.jalbero.jiepai.databinding.DialogTimerBinding
 import com.jalbero.jiepai.module.base.BaseDialogFragment
 import com.jalbero.jiepai.module.main.BeatTimeHandler
+import com.jalbero.jiepai.module.main.JiepaiActivity
 import com.jalbero.jiepai.module.main.widget.BpmInputFilter
 
 class TimerDialog(
-    callback: BeatTimeHandler
+    callback: BeatTimeHandler? = null
 ) : BaseDialogFragment<DialogTimerBinding>() {
 
     private val viewModel by viewModels<SpeedViewModel>()
 
     /**
-     * The handler receives the chosen minutes before the dialog is dismissed.
+     * The handler receives the chosen minutes before the dialog is dismissed. A dialog that the
+     * system re-creates, after a rotation, has none passed in and takes its host screen's.
      */
-    val onTimeSet: (Int) -> Unit = callback
+    val onTimeSet: (Int) -> Unit by lazy { callback ?: BeatTimeHandler(requireActivity() as JiepaiActivity) }
 
     override fun initViews() {
         binding.lifecycleOwner = this
