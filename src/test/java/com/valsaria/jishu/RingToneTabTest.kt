@@ -229,6 +229,37 @@ class RingToneTabTest {
         waitUntil { results.ids() == found }
     }
 
+    // With no hot words from the server the search page has none; an empty query then finds every ringtone.
+    @Test
+    fun withNoHotWordsTheSearchStillOpensAndAnEmptyQueryFindsEverything() {
+        StandInServer.stop()
+        val catalogue = File.createTempFile("catalogue", ".tsv")
+        catalogue.writeText(File("stubs/standin/server/catalogue.tsv").readLines().filterNot { it.startsWith("hot\t") }.joinToString("\n"))
+        System.setProperty("standin.catalogue", catalogue.path)
+        try {
+            StandInServer.start(18631)
+        } finally {
+            System.clearProperty("standin.catalogue")
+        }
+        // what the app would crash on
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            openRingTab()
+            ringTab().list(R.id.type_recycler_view).row(0).performClick()
+            val rank = main.openNext()
+            rank.findViewById<View>(R.id.search).performClick()
+            val search = rank.openNext()
+            val results = search.page.list()
+            waitUntil { results.adapter!!.itemCount == 20 }
+            assertEquals("", search.findViewById<EditText>(R.id.input_edit).hint.toString())
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
     // One preview at a time, following the tapped row; leaving the tab stops it.
     @Test
     fun tappingAnotherRowSwitchesThePreviewAndLeavingTheTabStopsIt() {

@@ -31,9 +31,9 @@ class SearchViewModel(
                     .map {
                         val list =
                             it.data
-                        // A null response list maps to an empty hot word.
+                        // A null or empty response list maps to an empty hot word.
                         list?.data?.run {
-                            random()
+                            randomOrNull()
                         } ?: ""
                     }
                     .collect(HotWordCollector(this@SearchViewModel))
