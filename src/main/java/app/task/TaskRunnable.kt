@@ -45,7 +45,7 @@ class TaskRunnable(val type: Int, val arg1: Any, val arg2: Any) : Runnable {
                             maxPos = id
                         }
                     }
-                    throw NullPointerException()
+                    listHost.onLastVisiblePosition(maxPos)
                 }
             }
         }
