@@ -8,8 +8,7 @@ class Tab2NewerIconsBirthday3(
     override fun invoke() {
         tab2MusicView.showMusicList(
             arrayListOf(
-                R.drawable.icon_music_newer_detail_3,
-                R.drawable.icon_music_singer_detail_1_3_2
+                R.drawable.icon_music_newer_detail_3
             ),
             "Happy birthd..."
         )

@@ -118,6 +118,12 @@ class GuitarStartTest {
         val score = open(main)
         assertTrue(page(score) is MusicDetailFragment)
         assertEquals(2, score.findViewById<ViewGroup>(R.id.llMusic).childCount)
+        // a song's score shows its own pages only
+        tab.findViewById<View>(R.id.newerMusicView).findViewById<ViewGroup>(R.id.itemView3).findViewById<View>(R.id.contentPanel).performClick()
+        val birthday = open(main).findViewById<ViewGroup>(R.id.llMusic)
+        assertEquals(listOf("icon_music_newer_detail_3"), (0 until birthday.childCount).map {
+            app.resources.getResourceEntryName(shadowOf((birthday.getChildAt(it) as ImageView).drawable).createdFromResId)
+        })
 
         tab.findViewById<View>(R.id.singer2).performClick()
         val singer = open(main)
