@@ -252,26 +252,26 @@ class JiepaiActivityTest {
     fun dialogsOpenWhenTheScreenIsRecreatedStillApplyTheirChoice() {
         val controller = Robolectric.buildActivity(JiepaiActivity::class.java, a.intent).setup()
         a = controller.get()
-        fun <F : Fragment> reopened(label: String, tag: String): F {
-            if (label == "bpm") a.findViewById<View>(R.id.bpmTv).performClick() else tap(screen, label)
+        fun <F : Fragment> reopened(tag: String, open: () -> Unit): F {
+            open()
             idle(100)
             controller.recreate()
             a = controller.get()
             idle(100)
             return dialog(tag)!!
         }
-        val timer = reopened<TimerDialog>("定时", "timer")
+        val timer = reopened<TimerDialog>("timer") { tap(screen, "定时") }
         timer.binding.timerInput.setText("2")
         tap(timer.binding.root, "确定")
         assertEquals("00:02:00", countdown())
-        tap(reopened<SpeedDialog>("调速", "speed").binding.root, "确定")
+        tap(reopened<SpeedDialog>("speed") { tap(screen, "调速") }.binding.root, "确定")
         assertEquals("00:12:00", countdown())
-        val pad = reopened<BpmDialog>("bpm", "bpm")
+        val pad = reopened<BpmDialog>("bpm") { a.findViewById<View>(R.id.bpmTv).performClick() }
         tap(pad.binding.root, "清空")
         listOf("9", "0").forEach { tap(pad.binding.numberLayout, it) }
         tap(pad.binding.root, "确定")
         assertEquals("90", bpm())
-        val notes = reopened<NoteDialog>("音色", "note")
+        val notes = reopened<NoteDialog>("note") { tap(screen, "音色") }
         tap(notes.binding.noteRecyclerView, SoundPacks.soundPacks.value[2].title)
         tap(notes.binding.root, "确定")
         assertEquals(SoundPacks.soundPacks.value[2].title, a.mViewModel.noteData.value!!.title)

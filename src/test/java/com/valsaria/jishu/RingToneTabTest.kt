@@ -100,6 +100,15 @@ class RingToneTabTest {
         fail("timed out")
     }
 
+    /** Opens the rank page's search (no hot word passed in) from the 铃声 tab. */
+    private fun openRankSearch(): FragmentAttachActivity {
+        openRingTab()
+        ringTab().list(R.id.type_recycler_view).row(0).performClick()
+        val rank = main.openNext()
+        rank.findViewById<View>(R.id.search).performClick()
+        return rank.openNext()
+    }
+
     /** Lets running loads finish: two seconds of app time. */
     private fun settle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -211,11 +220,7 @@ class RingToneTabTest {
     // Without a hot word (the rank page's search) the page picks one; an empty query searches for it.
     @Test
     fun searchWithoutAHotWordPicksOneAndAnEmptyQueryFallsBackToIt() {
-        openRingTab()
-        ringTab().list(R.id.type_recycler_view).row(0).performClick()
-        val rank = main.openNext()
-        rank.findViewById<View>(R.id.search).performClick()
-        val search = rank.openNext()
+        val search = openRankSearch()
         val input = search.findViewById<EditText>(R.id.input_edit)
         val results = search.page.list()
         waitUntil { input.hint.toString() in hotWords && results.adapter!!.itemCount > 0 }
@@ -246,11 +251,7 @@ class RingToneTabTest {
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
-            openRingTab()
-            ringTab().list(R.id.type_recycler_view).row(0).performClick()
-            val rank = main.openNext()
-            rank.findViewById<View>(R.id.search).performClick()
-            val search = rank.openNext()
+            val search = openRankSearch()
             val results = search.page.list()
             waitUntil { results.adapter!!.itemCount == 20 }
             assertEquals("", search.findViewById<EditText>(R.id.input_edit).hint.toString())
